@@ -1,0 +1,34 @@
+package com.dornerel.mcommerce.android.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.util.Settings
+
+/** The start: sets up [Settings] and opens the screen that the launch intent names in [SCREEN]. */
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Settings.GetSingltone().apply {
+            appContext = applicationContext
+            uiContext = this@MainActivity
+        }
+        setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) {
+            screen(intent.getStringExtra(SCREEN))?.let {
+                supportFragmentManager.beginTransaction().replace(R.id.fragment_container, it).commitNow()
+            }
+        }
+    }
+
+    /** Each screen the launch intent can name. */
+    private fun screen(name: String?): Fragment? = when (name) {
+        else -> null
+    }
+
+    companion object {
+        const val SCREEN = "screen"
+    }
+}

@@ -25,6 +25,7 @@ class MainActivity : AppCompatActivity() {
 
     /** Each screen the launch intent can name. */
     private fun screen(name: String?): Fragment? = when (name) {
+        "binding" -> BindingLayoutFragment()
         else -> null
     }
 

@@ -1,0 +1,122 @@
+package com.dornerel.mcommerce.android;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The app module's mapper, as data binding generates it: a layout id and its root tag
+ * ("layout/<name>_0") give the layout's binding impl; a tag gives back the layout id.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private interface Factory {
+    ViewDataBinding create(DataBindingComponent component, View root);
+  }
+
+  private interface MergeFactory {
+    ViewDataBinding create(DataBindingComponent component, View[] roots);
+  }
+
+  private static final SparseArray<String> NAMES = new SparseArray<>();
+  private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
+  private static final SparseArray<MergeFactory> MERGE_FACTORIES = new SparseArray<>();
+  private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+  // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
+  static {
+    layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
+    layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
+    layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
+    layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+  }
+
+  private static void layout(int layoutId, String name, Factory factory) {
+    NAMES.put(layoutId, name);
+    FACTORIES.put(layoutId, factory);
+    LAYOUT_IDS.put("layout/" + name + "_0", layoutId);
+  }
+
+  private static void merge(int layoutId, String name, MergeFactory factory) {
+    NAMES.put(layoutId, name);
+    MERGE_FACTORIES.put(layoutId, factory);
+    LAYOUT_IDS.put("layout/" + name + "_0", layoutId);
+  }
+
+  private static void checkTag(Object tag, int layoutId) {
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    String name = NAMES.get(layoutId);
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Factory factory = FACTORIES.get(layoutId);
+    if (factory == null) {
+      return null;
+    }
+    checkTag(view.getTag(), layoutId);
+    return factory.create(component, view);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    MergeFactory factory = MERGE_FACTORIES.get(layoutId);
+    if (factory == null || views == null || views.length == 0) {
+      return null;
+    }
+    checkTag(views[0].getTag(), layoutId);
+    return factory.create(component, views);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : LAYOUT_IDS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /** The app-wide BR ids (every module's BR class carries the same table), filled on first use. */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<>();
+
+    static {
+      for (Field field : com.dornerel.coreui.BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.dornerel.mcommerce.android.util
+
+import android.graphics.Paint
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+object CustomBindingAdapters {
+
+    @JvmStatic
+    fun setMarginStart(view: View, marginStart: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.marginStart = marginStart.toInt()
+        view.layoutParams = params
+    }
+
+    @JvmStatic
+    fun setTopMargin(view: View, topMargin: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.topMargin = topMargin.toInt()
+        view.layoutParams = params
+    }
+
+    @JvmStatic
+    fun setUnderline(view: TextView, underline: Boolean) {
+        view.paintFlags = if (underline) {
+            view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        } else {
+            view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+        }
+    }
+
+    /** Visible only for true; null and false hide the view. */
+    @JvmStatic
+    fun setVisibility(view: View, isVisible: Boolean?) {
+        view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
+    }
+}

@@ -7,11 +7,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.BogoProductRedesignBindingImpl;
+import com.dornerel.mcommerce.android.databinding.CannotReclaimBottomSheetDialogLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentInAppMsgBottomSheetBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutWeeklyadDealsEmptyStateBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.RewardsRedeemBottomSheetDialogLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMoreFpBenefitsCarouselBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,11 +44,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.bogo_product_redesign, "bogo_product_redesign", BogoProductRedesignBindingImpl::new);
+    layout(R.layout.cannot_reclaim_bottom_sheet_dialog_layout, "cannot_reclaim_bottom_sheet_dialog_layout", CannotReclaimBottomSheetDialogLayoutBindingImpl::new);
+    layout(R.layout.fragment_in_app_msg_bottom_sheet, "fragment_in_app_msg_bottom_sheet", FragmentInAppMsgBottomSheetBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_weeklyad_deals_empty_state, "layout_weeklyad_deals_empty_state", LayoutWeeklyadDealsEmptyStateBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
+    layout(R.layout.rewards_redeem_bottom_sheet_dialog_layout, "rewards_redeem_bottom_sheet_dialog_layout", RewardsRedeemBottomSheetDialogLayoutBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_more_fp_benefits_carousel, "viewholder_more_fp_benefits_carousel", ViewholderMoreFpBenefitsCarouselBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

@@ -1,0 +1,106 @@
+package com.dornerel.mcommerce.android.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.ui.MainActivity
+import com.gg.uma.base.listener.OnClick
+import com.gg.uma.feature.flipp.uimodel.WeeklyAdDealsEmptyStateUiModel
+import com.gg.uma.feature.member.uimodel.MoreFPBenefitsCarouselUiModel
+import com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment
+import com.gg.uma.feature.reward.ui.InAppMsgBottomSheetFragment
+import com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** The deals, weekly ad, rewards and membership plan layouts. */
+@RunWith(RobolectricTestRunner::class)
+class DealsRewardsBindingTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App)
+
+    private inline fun <reified T : ViewDataBinding> inflate(layoutId: Int): T =
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false) as T
+
+    private fun <T : DialogFragment> show(sheet: T): T {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        sheet.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        return sheet
+    }
+
+    @Test fun bogoLabelsFollowIsVisibleAndOnlyTheTitleGetsThePromo() {
+        val binding = inflate<BogoProductRedesignBindingImpl>(R.layout.bogo_product_redesign)
+        binding.setPromoDescription("Buy 1 get 1 free")
+        binding.setIsVisible(true)
+        binding.executePendingBindings()
+        assertEquals("Buy 1 get 1 free", binding.bogoTitle.text.toString())
+        assertEquals(View.VISIBLE, binding.bogoAddTwo.visibility)
+        binding.setIsVisible(null)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.bogoTitle.visibility)
+        assertEquals(View.GONE, binding.bogoAddTwo.visibility)
+    }
+
+    @Test fun weeklyAdEmptyStateAndFpBenefitsShowTheirTitles() {
+        val empty = inflate<LayoutWeeklyadDealsEmptyStateBindingImpl>(R.layout.layout_weeklyad_deals_empty_state)
+        empty.setUiModel(WeeklyAdDealsEmptyStateUiModel("No deals yet", "Check back on Wednesday"))
+        empty.executePendingBindings()
+        assertEquals("No deals yet", empty.titleWeeklyadDeals.text.toString())
+        assertEquals("Check back on Wednesday", empty.subtitleWeeklyadDeals.text.toString())
+        val benefits = inflate<ViewholderMoreFpBenefitsCarouselBindingImpl>(R.layout.viewholder_more_fp_benefits_carousel)
+        benefits.setModel(MoreFPBenefitsCarouselUiModel("More benefits"))
+        benefits.executePendingBindings()
+        assertEquals("More benefits", benefits.textViewFPBenefits.text.toString())
+    }
+
+    @Test fun cannotReclaimSheetShowsItsDetailsAndClosesOnTheCloseButton() {
+        val sheet = show(CannotReclaimBottomSheetDialogFragment())
+        val binding = DataBindingUtil.getBinding<CannotReclaimBottomSheetDialogLayoutBinding>(sheet.requireView())!!
+        assertEquals(context.getString(R.string.cannot_reclaim_details_text), binding.txtCannotReclaimDetails.text.toString())
+        binding.btnClose.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sheet.isAdded)
+    }
+
+    @Test fun redeemSheetReportsTheRedeemTapAndCloses() {
+        val sheet = show(RedeemRewardBottomSheetDialogFragment())
+        var redeemed = false
+        sheet.parentFragmentManager.setFragmentResultListener(RedeemRewardBottomSheetDialogFragment.REQUEST_KEY, sheet.requireActivity()) { _, _ -> redeemed = true }
+        DataBindingUtil.getBinding<RewardsRedeemBottomSheetDialogLayoutBinding>(sheet.requireView())!!.btnRedeemRewards.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(redeemed)
+        assertFalse(sheet.isAdded)
+    }
+
+    @Test fun inAppMessageBindsItsTextsAndSendsTheClickConstant() {
+        val binding = inflate<FragmentInAppMsgBottomSheetBindingImpl>(R.layout.fragment_in_app_msg_bottom_sheet)
+        val fragment = InAppMsgBottomSheetFragment()
+        var clicked: Pair<Any?, String?>? = null
+        binding.setTitle("Rewards")
+        binding.setDetails("Earn points on every order")
+        binding.setFragment(fragment)
+        binding.setClickConstant("learn_more")
+        binding.setListener(object : OnClick<Any> {
+            override fun onClick(data: Any, position: Int, clickType: String?, view: View?) { clicked = data to clickType }
+        })
+        binding.executePendingBindings()
+        assertEquals("Earn points on every order", binding.viewDetails.text.toString())
+        assertEquals("Close Rewards", binding.ctaClose.contentDescription)
+        binding.btnLearnMore.performClick()
+        assertSame(fragment, clicked!!.first)
+        assertEquals("learn_more", clicked!!.second)
+    }
+}

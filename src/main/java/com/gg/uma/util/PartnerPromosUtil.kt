@@ -37,7 +37,7 @@ object PartnerPromosUtil {
     const val PROMO_DEFAULT_SECONDARY_TEXT_COLOR = "#2C2A29"
     const val PROMO_DEFAULT_ARRANGEMENT_NUMBER = 999
 
-    private val offerDateFormat = SimpleDateFormat("MMM d, yyyy HH:mm:ss a z", Locale.US)
+    private val offerDateFormat = SimpleDateFormat("MMM d, yyyy hh:mm:ss a z", Locale.US)
     private val timeZone: TimeZone = TimeZone.getTimeZone("America/Los_Angeles")
 
     /**

@@ -1,6 +1,7 @@
 package com.gg.uma.api.util
 
 import android.util.Base64
+import com.gg.uma.constants.UMABuildConfig
 import com.gg.uma.constants.UMABuildTypes
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.preferences.OrderPreferences
@@ -47,6 +48,8 @@ open class BaseEnv() {
     fun getAkamaiBaseURL(
         buildType : UMABuildTypes
     ): String {
+        // A host set in the system property (e.g. this machine's server) stands for every build.
+        System.getProperty(UMABuildConfig.HOST_PROPERTY)?.let { return it }
         return when (buildType) {
             UMABuildTypes.QA1 -> "https://www-qa1.%@.example".replaceFirst("%@", "grocer-two")
             UMABuildTypes.QA2 -> "https://www-qa2.%@.example".replaceFirst("%@", "grocer-two")

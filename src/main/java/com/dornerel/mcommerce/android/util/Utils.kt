@@ -1,0 +1,10 @@
+package com.dornerel.mcommerce.android.util
+
+import com.dornerel.mcommerce.android.preferences.UserPreferences
+
+object Utils {
+
+    /** The user's selected fulfillment, as UserPreferences holds it. */
+    @JvmStatic
+    fun getFulfillment(): String = UserPreferences(Settings.GetSingltone().appContext).fulfillment
+}

@@ -1,0 +1,3 @@
+package com.gg.uma.feature.deals.uimodel
+
+enum class OfferType { NEW_THIS_WEEK, LIMITED_TIME_OFFER }

@@ -1,0 +1,3 @@
+package me.lanleza.ui.contentview.models
+
+enum class AnimationMode { Linear, AccelerateDecelerate }

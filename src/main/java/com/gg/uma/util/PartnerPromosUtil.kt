@@ -37,8 +37,8 @@ object PartnerPromosUtil {
     const val PROMO_DEFAULT_SECONDARY_TEXT_COLOR = "#2C2A29"
     const val PROMO_DEFAULT_ARRANGEMENT_NUMBER = 999
 
-    private val offerDateFormat = SimpleDateFormat("MMM d, yyyy hh:mm:ss a z", Locale.US)
     private val timeZone: TimeZone = TimeZone.getTimeZone("America/Los_Angeles")
+    private val offerDateFormat = SimpleDateFormat("MMM d, yyyy hh:mm:ss a", Locale.US).apply { timeZone = this@PartnerPromosUtil.timeZone }
 
     /**
      * Blank or unparsable input, and any start not strictly after the latest Tuesday midnight,
@@ -49,9 +49,8 @@ object PartnerPromosUtil {
 
         var offerEffectiveDate: Date? = null
         try {
-            // The zone's display name is appended so the pattern's trailing z field has text to
-            // parse.
-            offerEffectiveDate = offerDateFormat.parse("$offerStartDate ${timeZone.getDisplayName(Locale.US)}")
+            // Read as Los Angeles time, standard or daylight as the date falls.
+            offerEffectiveDate = offerDateFormat.parse(offerStartDate)
         } catch (e: ParseException) {
             e.printStackTrace()
         }

@@ -2,7 +2,14 @@ package com.gg.uma.databinding
 
 import android.view.View
 import android.widget.ImageView
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.widget.TextView
 import coil.load
+import com.dornerel.mcommerce.android.R
+import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
 
 object DataBindingAdapter {
 
@@ -15,5 +22,40 @@ object DataBindingAdapter {
     @JvmStatic
     fun isVisible(view: View, isVisible: Boolean) {
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** The scorecard's title: the rewards ready to redeem, or the invitation to earn while there are none. */
+    @JvmStatic
+    fun setRewardScorecardTitle(view: TextView, scorecard: RewardSummaryUiModel?) {
+        view.text = rewardScorecardTitle(view, scorecard)
+    }
+
+    /** Reads the whole scorecard as one: its title, the points and the expiry note. */
+    @JvmStatic
+    fun scorecardAccessibilityContentDescription(view: View, scorecard: RewardSummaryUiModel?) {
+        if (scorecard == null) return
+        view.contentDescription = listOfNotNull(
+            rewardScorecardTitle(view, scorecard),
+            view.resources.getString(R.string.reward_points_content_desc, scorecard.rewardPoints),
+            scorecard.forYouRewardsExpireMsg?.takeIf { it.isNotEmpty() },
+        ).joinToString(", ")
+    }
+
+    private fun rewardScorecardTitle(view: View, scorecard: RewardSummaryUiModel?): String {
+        val balance = scorecard?.rewardBalance ?: 0
+        return if (balance > 0) {
+            view.resources.getQuantityString(R.plurals.reward_scorecard_rewards_ready, balance, balance)
+        } else {
+            view.resources.getString(R.string.reward_scorecard_earn_title)
+        }
+    }
+
+    /** Shows text with its first occurrence of part in bold. */
+    @JvmStatic
+    fun setPartTextToBold(view: TextView, text: String?, part: String) {
+        val spannable = SpannableString(text.orEmpty())
+        val start = spannable.indexOf(part, ignoreCase = true)
+        if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        view.text = spannable
     }
 }

@@ -14,6 +14,8 @@ import com.gg.uma.feature.member.uimodel.MoreFPBenefitsCarouselUiModel
 import com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment
 import com.gg.uma.feature.reward.ui.InAppMsgBottomSheetFragment
 import com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment
+import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
+import android.text.SpannableString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -102,5 +104,40 @@ class DealsRewardsBindingTest {
         binding.btnLearnMore.performClick()
         assertSame(fragment, clicked!!.first)
         assertEquals("learn_more", clicked!!.second)
+    }
+
+    @Test fun rewardScorecardSwitchesBetweenProgressAndRedeemAndReportsTaps() {
+        val binding = inflate<RewardScorecardBindingImpl>(R.layout.reward_scorecard)
+        var tapped: Pair<Int, String?>? = null
+        binding.setListener(object : OnClick<Any> {
+            override fun onClick(data: Any, position: Int, clickType: String?, view: View?) { tapped = position to clickType }
+        })
+        binding.setScorecard(RewardSummaryUiModel(rewardPoints = 40, forYouRewardsExpireMsg = "2 rewards expire soon"))
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.pbRewardScorecard.visibility)
+        assertEquals(View.GONE, binding.RewardRedeemTitle.visibility)
+        assertEquals(View.VISIBLE, binding.tvRewardsExpireMsg.visibility)
+        assertEquals("Earn rewards as you shop", binding.tvRewardScorecardTitle.text.toString())
+        binding.setScorecard(RewardSummaryUiModel(rewardPoints = 40, rewardBalance = 2))
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.pbRewardScorecard.visibility)
+        assertEquals(View.VISIBLE, binding.RewardRedeemTitle.visibility)
+        assertEquals(View.GONE, binding.tvRewardsExpireMsg.visibility)
+        assertEquals("2 rewards ready", binding.tvRewardScorecardTitle.text.toString())
+        binding.root.performClick() // no position set: sent as 0
+        assertEquals(0 to "FOR_U_REWARD_SCORECARD", tapped)
+    }
+
+    @Test fun simplerScorecardsShowPointsAndTheDontExpireNoteOnlyWhenThereIsOne() {
+        val dontExpire = inflate<RewardsDontExpireScorecardBindingImpl>(R.layout.rewards_dont_expire_scorecard)
+        val simplified = inflate<RewardsSimplifiedV2ScorecardBindingImpl>(R.layout.rewards_simplified_v2_scorecard)
+        dontExpire.setScorecard(RewardSummaryUiModel(rewardPoints = 25, rewardsDontExpireMsg = SpannableString("Rewards don't expire with a plan")))
+        simplified.setScorecard(RewardSummaryUiModel(rewardPoints = 25))
+        dontExpire.executePendingBindings()
+        simplified.executePendingBindings()
+        assertEquals("25 pts", dontExpire.tvRewardPointsNew.text.toString())
+        assertEquals(View.VISIBLE, dontExpire.tvRewardsDontExpireWithFp.visibility)
+        assertEquals("25/100 points", simplified.tvRewardPoints.text.toString())
+        assertEquals(View.GONE, simplified.tvRewardsDontExpireWithFp.visibility)
     }
 }

@@ -1,0 +1,113 @@
+package com.dornerel.mcommerce.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dornerel.mcommerce.android.R;
+
+public abstract class RewardsSimplifiedV2ScorecardBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView RewardRedeemTitle;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clRewardScorecard;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivRewardScorecardArrow;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivRewardScorecardCoin;
+
+  @NonNull
+  public final android.widget.ProgressBar pbRewardScorecard;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvRewardPoints;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvRewardScorecardTitle;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvRewardsDontExpireWithFp;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvRewardsExpireMsg;
+
+  @Bindable
+  protected com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel mScorecard;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  @Bindable
+  protected com.gg.uma.base.listener.OnClick mListener;
+
+  protected RewardsSimplifiedV2ScorecardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView RewardRedeemTitle,
+      androidx.constraintlayout.widget.ConstraintLayout clRewardScorecard,
+      androidx.appcompat.widget.AppCompatImageView ivRewardScorecardArrow,
+      androidx.appcompat.widget.AppCompatImageView ivRewardScorecardCoin,
+      android.widget.ProgressBar pbRewardScorecard,
+      androidx.appcompat.widget.AppCompatTextView tvRewardPoints,
+      androidx.appcompat.widget.AppCompatTextView tvRewardScorecardTitle,
+      androidx.appcompat.widget.AppCompatTextView tvRewardsDontExpireWithFp,
+      androidx.appcompat.widget.AppCompatTextView tvRewardsExpireMsg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.RewardRedeemTitle = RewardRedeemTitle;
+    this.clRewardScorecard = clRewardScorecard;
+    this.ivRewardScorecardArrow = ivRewardScorecardArrow;
+    this.ivRewardScorecardCoin = ivRewardScorecardCoin;
+    this.pbRewardScorecard = pbRewardScorecard;
+    this.tvRewardPoints = tvRewardPoints;
+    this.tvRewardScorecardTitle = tvRewardScorecardTitle;
+    this.tvRewardsDontExpireWithFp = tvRewardsDontExpireWithFp;
+    this.tvRewardsExpireMsg = tvRewardsExpireMsg;
+  }
+
+  public abstract void setScorecard(@Nullable com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel scorecard);
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  public abstract void setListener(@Nullable com.gg.uma.base.listener.OnClick listener);
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @NonNull
+  public static RewardsSimplifiedV2ScorecardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RewardsSimplifiedV2ScorecardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RewardsSimplifiedV2ScorecardBinding>inflateInternal(inflater, R.layout.rewards_simplified_v2_scorecard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RewardsSimplifiedV2ScorecardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RewardsSimplifiedV2ScorecardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RewardsSimplifiedV2ScorecardBinding>inflateInternal(inflater, R.layout.rewards_simplified_v2_scorecard, null, false, component);
+  }
+
+  public static RewardsSimplifiedV2ScorecardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RewardsSimplifiedV2ScorecardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RewardsSimplifiedV2ScorecardBinding)bind(component, view, R.layout.rewards_simplified_v2_scorecard);
+  }
+}

@@ -9,12 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dornerel.mcommerce.android.databinding.BogoProductRedesignBindingImpl;
 import com.dornerel.mcommerce.android.databinding.CannotReclaimBottomSheetDialogLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.CashRewardsToggleOnBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FlyerListItemV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentInAppMsgBottomSheetBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutWeeklyadDealsEmptyStateBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.RewardPointsToggleOnBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsDontExpireScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsRedeemBottomSheetDialogLayoutBindingImpl;
@@ -49,12 +52,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     layout(R.layout.bogo_product_redesign, "bogo_product_redesign", BogoProductRedesignBindingImpl::new);
     layout(R.layout.cannot_reclaim_bottom_sheet_dialog_layout, "cannot_reclaim_bottom_sheet_dialog_layout", CannotReclaimBottomSheetDialogLayoutBindingImpl::new);
+    layout(R.layout.cash_rewards_toggle_on, "cash_rewards_toggle_on", CashRewardsToggleOnBindingImpl::new);
+    layout(R.layout.flyer_list_item_v2, "flyer_list_item_v2", FlyerListItemV2BindingImpl::new);
     layout(R.layout.fragment_in_app_msg_bottom_sheet, "fragment_in_app_msg_bottom_sheet", FragmentInAppMsgBottomSheetBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
     layout(R.layout.layout_weeklyad_deals_empty_state, "layout_weeklyad_deals_empty_state", LayoutWeeklyadDealsEmptyStateBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
+    layout(R.layout.reward_points_toggle_on, "reward_points_toggle_on", RewardPointsToggleOnBindingImpl::new);
     layout(R.layout.reward_scorecard, "reward_scorecard", RewardScorecardBindingImpl::new);
     layout(R.layout.rewards_dont_expire_scorecard, "rewards_dont_expire_scorecard", RewardsDontExpireScorecardBindingImpl::new);
     layout(R.layout.rewards_redeem_bottom_sheet_dialog_layout, "rewards_redeem_bottom_sheet_dialog_layout", RewardsRedeemBottomSheetDialogLayoutBindingImpl::new);

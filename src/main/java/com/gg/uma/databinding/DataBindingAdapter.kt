@@ -10,6 +10,9 @@ import android.widget.TextView
 import coil.load
 import com.dornerel.mcommerce.android.R
 import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 object DataBindingAdapter {
 
@@ -57,5 +60,23 @@ object DataBindingAdapter {
         val start = spannable.indexOf(part, ignoreCase = true)
         if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = spannable
+    }
+
+    /** Loads a weekly ad's cover image at url into the view (nothing for a null or blank url). */
+    @JvmStatic
+    fun bindFlippImageFromUrl(view: ImageView, url: String?) {
+        if (!url.isNullOrBlank()) view.load(url)
+    }
+
+    /** Has accessibility services call the view a roleDescription (e.g. "switch") whose tap is read as actionLabel. */
+    @JvmStatic
+    fun setRoleDescriptionAndAction(view: View, roleDescription: String, actionLabel: String) {
+        ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.roleDescription = roleDescription
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, actionLabel))
+            }
+        })
     }
 }

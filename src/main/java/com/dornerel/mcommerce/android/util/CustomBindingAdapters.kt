@@ -4,6 +4,10 @@ import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
 
 object CustomBindingAdapters {
 
@@ -34,5 +38,14 @@ object CustomBindingAdapters {
     @JvmStatic
     fun setVisibility(view: View, isVisible: Boolean?) {
         view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
+    }
+
+    /** Shows text with its first occurrence of boldText in bold. */
+    @JvmStatic
+    fun setBoldedText(view: TextView, text: String?, boldText: String?) {
+        val spannable = SpannableString(text.orEmpty())
+        val start = if (boldText.isNullOrEmpty()) -1 else spannable.indexOf(boldText)
+        if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + boldText!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        view.text = spannable
     }
 }

@@ -15,6 +15,11 @@ import com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment
 import com.gg.uma.feature.reward.ui.InAppMsgBottomSheetFragment
 import com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment
 import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
+import com.gg.uma.feature.reward.uimodel.CashRewardsToggleOnUiModel
+import com.gg.uma.feature.reward.uimodel.RewardPointsToggleOnUiModel
+import com.gg.uma.feature.member.viewmodel.MemberForYouViewModel
+import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
+import android.text.SpannableStringBuilder
 import android.text.SpannableString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,5 +144,60 @@ class DealsRewardsBindingTest {
         assertEquals(View.VISIBLE, dontExpire.tvRewardsDontExpireWithFp.visibility)
         assertEquals("25/100 points", simplified.tvRewardPoints.text.toString())
         assertEquals(View.GONE, simplified.tvRewardsDontExpireWithFp.visibility)
+    }
+
+    private class Taps : OnClick<Any?> {
+        val taps = mutableListOf<Pair<Int, String?>>()
+        override fun onClick(data: Any?, position: Int, clickType: String?, view: View?) { taps += position to clickType }
+    }
+
+    @Test fun flyerShowsCouponDateUntilCouponsOpenAndDealsInTheirPlace() {
+        val binding = inflate<FlyerListItemV2BindingImpl>(R.layout.flyer_list_item_v2)
+        val taps = Taps()
+        binding.setFlipItemClickListener(taps)
+        binding.setModel(FlyerListItemUIModel(title = "This week", firstDayFormatted = "Wednesday"))
+        binding.executePendingBindings()
+        assertEquals("Coupons available on Wednesday", binding.btnBrowseCoupons.text.toString())
+        assertFalse(binding.btnBrowseCoupons.isClickable)
+        assertEquals(View.VISIBLE, binding.btnBrowseCoupons.visibility)
+        binding.setModel(FlyerListItemUIModel(title = "This week", isBrowseCouponsEnabled = true, isWeeklyAdDealsEnabled = true))
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.btnBrowseCoupons.visibility)
+        assertEquals(View.VISIBLE, binding.btnWeeklyadDeals.visibility)
+        binding.item.performClick()
+        assertEquals(listOf(0 to "Weekly Ad"), taps.taps)
+    }
+
+    @Test fun cashRewardsCardShowsNoRewardsOrExpiringRewardsAndReportsTheSwitch() {
+        val binding = inflate<CashRewardsToggleOnBindingImpl>(R.layout.cash_rewards_toggle_on)
+        val taps = Taps()
+        binding.setListener(taps)
+        binding.setModel(CashRewardsToggleOnUiModel(rewardPoints = 30, rewardBalance = 0, rewardExpiringBalance = "1"))
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.tvNoRwdsSubtitle.visibility)
+        assertEquals(View.GONE, binding.tvSubtitle.visibility)
+        assertEquals(View.GONE, binding.tvRwdsExpire.visibility)
+        assertEquals("30/100 points", binding.tvRwdPoints.text.toString())
+        binding.setModel(CashRewardsToggleOnUiModel(rewardPoints = 30, rewardBalance = 2, rewardExpiringBalance = "1"))
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.tvNoRwdsSubtitle.visibility)
+        assertEquals(View.VISIBLE, binding.tvRwdsExpire.visibility)
+        binding.btnSettingSwitch.performClick() // no position set: sent as 0
+        assertEquals(listOf(0 to "CASH_REWARDS_TOGGLE"), taps.taps)
+    }
+
+    @Test fun rewardPointsCardFollowsTheViewModelsPlanNote() {
+        val binding = inflate<RewardPointsToggleOnBindingImpl>(R.layout.reward_points_toggle_on)
+        val viewModel = MemberForYouViewModel()
+        binding.setViewmodel(viewModel)
+        binding.setModel(RewardPointsToggleOnUiModel(rewardsSubTitle = "You have 1,250 points", showRewardPointGetFP = true))
+        binding.executePendingBindings()
+        viewModel.rewardPointGetFpText = SpannableStringBuilder("Earn 2x with a plan")
+        binding.executePendingBindings()
+        assertEquals("Earn 2x with a plan", binding.tvRwdsFp.text.toString())
+        assertEquals(View.VISIBLE, binding.tvRwdsFp.visibility)
+        val subtitle = binding.tvSubtitle.text as android.text.Spanned
+        val bold = subtitle.getSpans(0, subtitle.length, android.text.style.StyleSpan::class.java).single()
+        assertEquals("1,250", subtitle.substring(subtitle.getSpanStart(bold), subtitle.getSpanEnd(bold)))
     }
 }

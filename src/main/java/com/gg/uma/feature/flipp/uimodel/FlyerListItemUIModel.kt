@@ -1,0 +1,15 @@
+package com.gg.uma.feature.flipp.uimodel
+
+/**
+ * One weekly ad (flyer) in the list: its cover, title and validity; [isBrowseCouponsEnabled] is
+ * false before the coupons go live on [firstDayFormatted]; [isWeeklyAdDealsEnabled] shows the
+ * deals button in place of the coupons one.
+ */
+data class FlyerListItemUIModel(
+    val title: String? = null,
+    val flyerURL: String? = null,
+    val dateValidStr: String? = null,
+    val firstDayFormatted: String? = null,
+    val isBrowseCouponsEnabled: Boolean = false,
+    val isWeeklyAdDealsEnabled: Boolean? = null,
+)

@@ -41,18 +41,25 @@ class StartApp {
                 "bool" -> intent.putExtra(key, v.toBoolean()); else -> intent.putExtra(key, v)
             }
         }
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        com.dornerel.stub.backend.BackendStub.start()
+        var activity = Robolectric.buildActivity(cls, intent).setup().get()
         val looper = shadowOf(Looper.getMainLooper()).apply { idle() }
+        // a screen that opens its own Activity (the wallet) is shown in that one
+        shadowOf(activity).nextStartedActivity?.let { next ->
+            @Suppress("UNCHECKED_CAST")
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            looper.idle()
+        }
         // START_IDLE_MS: move real and looper time together (background threads, delays, frames)
         repeat((System.getProperty("start.idleMs", "0").toInt() + 49) / 50) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(50)) }
         val root = activity.window.decorView
         val extras = activity.intent.extras?.let { b -> b.keySet().sorted().joinToString { "$it=${@Suppress("DEPRECATION") b.get(it)}" } }
-        println("== ${cls.name} {${extras.orEmpty()}} ${root.width}x${root.height}")
+        println("== ${activity.javaClass.name} {${extras.orEmpty()}} ${root.width}x${root.height}")
         dump(root)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         PixelCopy.request(activity.window, bitmap, { check(it == PixelCopy.SUCCESS) { "PixelCopy $it" } }, Handler(Looper.getMainLooper()))
         looper.idle()
-        val png = File(System.getProperty("basedir", "."), "target/start/${cls.simpleName}.png").apply { parentFile.mkdirs() }
+        val png = File(System.getProperty("basedir", "."), "target/start/${activity.javaClass.simpleName}.png").apply { parentFile.mkdirs() }
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot target/start/${png.name}")
     }

@@ -1,8 +1,10 @@
 package com.dornerel.mcommerce.android.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.util.Settings
 
@@ -25,6 +27,7 @@ class MainActivity : AppCompatActivity() {
 
     /** Each screen the launch intent can name. */
     private fun screen(name: String?): Fragment? = when (name) {
+        "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         else -> null
     }
 

@@ -1,0 +1,12 @@
+package com.android.safeway.andwallet.model
+
+/** One saved payment account as the wallet's payment-accounts service lists it. */
+data class PaymentMethod(
+    val paymentId: String,
+    val type: String,
+    val paymentSubType: String,
+    val cardType: String?,
+    val maskedNumber: String?,
+    val defaultAccount: Boolean,
+    val isInEligibleForFreshPass: Boolean,
+)

@@ -28,6 +28,7 @@ class MainActivity : AppCompatActivity() {
     /** Each screen the launch intent can name. */
     private fun screen(name: String?): Fragment? = when (name) {
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
+        "binding" -> BindingLayoutFragment()
         else -> null
     }
 

@@ -94,9 +94,10 @@ class PaymentInformationFragmentTest {
         await { binding.credit.visibility == View.VISIBLE && binding.ebtLayout.visibility == View.VISIBLE }
         binding.credit.performClick()
         await { wallet.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is AddCreditCardFragment }
-        wallet.supportFragmentManager.popBackStackImmediate()
-        wallet.fragment().binding.ebtLayout.performClick()
-        await { wallet.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is AddEbtCardFragment }
+        val other = open("refreshToken" to "r-1")
+        await { other.fragment().binding.ebtLayout.visibility == View.VISIBLE }
+        other.fragment().binding.ebtLayout.performClick()
+        await { other.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is AddEbtCardFragment }
     }
 
     @Test fun payPalCancelledShowsItsError() {

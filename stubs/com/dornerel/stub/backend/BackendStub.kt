@@ -1,7 +1,7 @@
 // Stands in for the app's backend services, which can't be had here: one small HTTP server in this
 // process on 127.0.0.1 (a free port). Each area registers its paths (see [BackendStub.areas]) and
 // serves what its data file stubs/backend/<area>.json holds; what it is sent changes that state,
-// in memory only. start() points the app's backend setting ("backend.url") at it.
+// in memory only. start() points the app's host setting (UMABuildConfig.HOST_PROPERTY, read by BaseEnv) at it.
 package com.dornerel.stub.backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -52,7 +52,7 @@ object BackendStub {
             server = it
         }
         val url = "http://127.0.0.1:${running.address.port}"
-        System.setProperty("backend.url", url)
+        System.setProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY, url)
         return url
     }
 

@@ -4,9 +4,9 @@ package com.android.safeway.andwallet.model;
 public enum WalletEnvironment {
     QA, PRODUCTION;
 
-    /** The wallet services' base URL; the setting "backend.url" points it at a local server. */
+    /** The wallet services' base URL: the app's host setting (UMABuildConfig.HOST_PROPERTY, as BaseEnv reads it) when set. */
     public String getBaseUrl() {
-        return System.getProperty("backend.url", "https://api.wallet.invalid");
+        return System.getProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY, "https://api.wallet.invalid");
     }
 
     public String getFPTermsURL(String bannerName) {

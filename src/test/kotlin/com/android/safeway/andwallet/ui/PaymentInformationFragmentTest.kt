@@ -14,6 +14,7 @@ import com.dornerel.stub.backend.BackendStub
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +32,10 @@ class PaymentInformationFragmentTest {
     @Before fun backend() {
         BackendStub.start()
         BackendStub.reset()
+    }
+
+    @After fun hostSettingOff() {
+        System.clearProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY)
     }
 
     private fun open(vararg extras: Pair<String, String>): WalletActivity {

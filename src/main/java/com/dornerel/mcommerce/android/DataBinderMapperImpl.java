@@ -15,6 +15,8 @@ import com.dornerel.mcommerce.android.databinding.FragmentInAppMsgBottomSheetBin
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutFpSubscriptionModuleBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutFpUnSubcribedPriceCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutWeeklyadDealsEmptyStateBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardPointsToggleOnBindingImpl;
@@ -58,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_fp_subscription_module, "layout_fp_subscription_module", LayoutFpSubscriptionModuleBindingImpl::new);
+    layout(R.layout.layout_fp_un_subcribed_price_card, "layout_fp_un_subcribed_price_card", LayoutFpUnSubcribedPriceCardBindingImpl::new);
     layout(R.layout.layout_weeklyad_deals_empty_state, "layout_weeklyad_deals_empty_state", LayoutWeeklyadDealsEmptyStateBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.reward_points_toggle_on, "reward_points_toggle_on", RewardPointsToggleOnBindingImpl::new);

@@ -18,6 +18,8 @@ import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
 import com.gg.uma.feature.reward.uimodel.CashRewardsToggleOnUiModel
 import com.gg.uma.feature.reward.uimodel.RewardPointsToggleOnUiModel
 import com.gg.uma.feature.member.viewmodel.MemberForYouViewModel
+import com.gg.uma.feature.member.viewmodel.FPViewModel
+import com.gg.uma.feature.fp.uimodel.FPPriceCardDataUiModel
 import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
 import android.text.SpannableStringBuilder
 import android.text.SpannableString
@@ -199,5 +201,41 @@ class DealsRewardsBindingTest {
         val subtitle = binding.tvSubtitle.text as android.text.Spanned
         val bold = subtitle.getSpans(0, subtitle.length, android.text.style.StyleSpan::class.java).single()
         assertEquals("1,250", subtitle.substring(subtitle.getSpanStart(bold), subtitle.getSpanEnd(bold)))
+    }
+
+    @Test fun planModuleFollowsTheSuspendedStateAndOnlyThenTakesTaps() {
+        val binding = inflate<LayoutFpSubscriptionModuleBindingImpl>(R.layout.layout_fp_subscription_module)
+        val viewModel = FPViewModel().apply { subscriptionStatus = "Renews on June 1"; isSuspendedUser = true }
+        var taps = 0
+        binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { taps++ } })
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals("Membership on hold", binding.fpStatus.text.toString())
+        assertEquals(context.getString(R.string.fresh_pass_update_payment_info), binding.fpSubscriptionStatus.text.toString())
+        binding.subscriptionLayout.performClick()
+        assertEquals(1, taps)
+        viewModel.isSuspendedUser = false
+        binding.executePendingBindings()
+        assertEquals("Renews on June 1", binding.fpSubscriptionStatus.text.toString())
+        assertEquals(View.GONE, binding.fpStatus.visibility)
+        assertEquals(View.GONE, binding.ivCarrotIcon.visibility)
+        assertFalse(binding.subscriptionLayout.isClickable)
+    }
+
+    @Test fun priceCardShowsPillGiftAndSnapNoteOnlyWhenOffered() {
+        val binding = inflate<LayoutFpUnSubcribedPriceCardBindingImpl>(R.layout.layout_fp_un_subcribed_price_card)
+        binding.setViewModel(FPViewModel().apply { fpSnapEligibleText = SpannableStringBuilder("Pay with SNAP") })
+        binding.setModel(FPPriceCardDataUiModel("Monthly", SpannableString("$12.99/mo"), priceCardSpecialOfferPillText = "50% off", isExtendedTrialDuration = true))
+        binding.executePendingBindings()
+        assertEquals("$12.99/mo", binding.priceCardPrice.text.toString())
+        assertEquals("$12.99 per month", binding.priceCardPrice.contentDescription)
+        assertEquals(View.VISIBLE, binding.priceCardSpecialOfferPill.visibility)
+        assertEquals(View.VISIBLE, binding.ivGiftBox.visibility)
+        assertEquals(View.GONE, binding.snapEligibleText.visibility)
+        binding.setModel(FPPriceCardDataUiModel(priceCardSubTitleText = SpannableString("$12.99/mo"), isSnapPaymentOptionAvailable = true))
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.priceCardContent.visibility) // no title
+        assertEquals(View.GONE, binding.priceCardSpecialOfferPill.visibility)
+        assertEquals(View.VISIBLE, binding.snapEligibleText.visibility)
     }
 }

@@ -1,0 +1,25 @@
+package com.gg.uma.feature.fp.uimodel
+
+import android.text.SpannableString
+
+/**
+ * The price card of the membership plan offer: the plan's title, its price ([priceCardSubTitleText],
+ * e.g. "$12.99/mo"), a line under it, an optional special-offer pill, and whether a longer free
+ * trial (with its gift box) or SNAP payment is offered.
+ */
+data class FPPriceCardDataUiModel(
+    val priceCardTitle: String? = null,
+    val priceCardSubTitleText: SpannableString? = null,
+    val priceCardSubText: String? = null,
+    val priceCardSpecialOfferPillText: String? = null,
+    val isExtendedTrialDuration: Boolean = false,
+    val isSnapPaymentOptionAvailable: Boolean = false,
+) {
+    fun setPriceCardTittleText(): String? = priceCardTitle
+
+    fun displayPriceCardSpecialOfferPill(): Boolean = !priceCardSpecialOfferPillText.isNullOrEmpty()
+
+    /** The price as it is read out: "/mo" and "/yr" read as "per month" and "per year". */
+    fun setPriceCardSubTitleContentDescription(price: String?): String? =
+        price?.replace("/mo", " per month")?.replace("/yr", " per year")
+}

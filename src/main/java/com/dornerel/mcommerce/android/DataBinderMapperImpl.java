@@ -7,10 +7,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountInfoBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountProcessBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentYourOrderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutTrackingOrdersBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutViewReceiptButtonsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.NewOrderHistoryPastOrderItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 
 import java.lang.reflect.Field;
@@ -38,10 +46,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.fragment_merge_account_info, "fragment_merge_account_info", FragmentMergeAccountInfoBindingImpl::new);
+    layout(R.layout.fragment_merge_account_process, "fragment_merge_account_process", FragmentMergeAccountProcessBindingImpl::new);
+    layout(R.layout.fragment_your_order, "fragment_your_order", FragmentYourOrderBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_tracking_orders, "layout_tracking_orders", LayoutTrackingOrdersBindingImpl::new);
+    layout(R.layout.layout_view_receipt_buttons, "layout_view_receipt_buttons", LayoutViewReceiptButtonsBindingImpl::new);
+    layout(R.layout.new_order_history_past_order_item, "new_order_history_past_order_item", NewOrderHistoryPastOrderItemBindingImpl::new);
+    layout(R.layout.new_refund_item, "new_refund_item", NewRefundItemBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
+    layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
   }
 

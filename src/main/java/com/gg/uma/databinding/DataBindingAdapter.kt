@@ -1,7 +1,11 @@
 package com.gg.uma.databinding
 
+import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.widget.TextViewCompat
+import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
 import coil.load
 
 object DataBindingAdapter {
@@ -15,5 +19,20 @@ object DataBindingAdapter {
     @JvmStatic
     fun isVisible(view: View, isVisible: Boolean) {
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** The url's image (a marketplace seller's) when there is one, else the drawable resource. */
+    @JvmStatic
+    fun bindHomeAisleImage(view: ImageView, url: String?, drawableRes: Int) {
+        if (!url.isNullOrBlank()) view.load(url) else view.setImageResource(drawableRes)
+    }
+
+    /** A receipt button: the action's label with its icon above it; the primary (first) one in bold. */
+    @JvmStatic
+    fun bindDrawableTopCompatForViewReceiptCTA(view: TextView, cta: OrderDetailsCTA?, isPrimary: Boolean) {
+        cta ?: return
+        view.text = cta.title
+        TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(view, 0, cta.icon, 0, 0)
+        view.setTypeface(null, if (isPrimary) Typeface.BOLD else Typeface.NORMAL)
     }
 }

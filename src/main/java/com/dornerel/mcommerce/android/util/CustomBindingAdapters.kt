@@ -3,6 +3,7 @@ package com.dornerel.mcommerce.android.util
 import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 object CustomBindingAdapters {
@@ -34,5 +35,11 @@ object CustomBindingAdapters {
     @JvmStatic
     fun setVisibility(view: View, isVisible: Boolean?) {
         view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the drawable resource; null or 0 clears the image. */
+    @JvmStatic
+    fun setImageViewResource(view: ImageView, resId: Int?) {
+        view.setImageResource(resId ?: 0)
     }
 }

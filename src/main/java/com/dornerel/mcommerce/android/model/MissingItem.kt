@@ -1,0 +1,17 @@
+package com.dornerel.mcommerce.android.model
+
+import java.util.Locale
+
+/** An item of an order that was refunded: its name, the quantity (as the API sends it) and its total price. */
+data class MissingItem(
+    val itemDescription: String? = null,
+    val qty: String? = null,
+    val totalPrice: Double = 0.0,
+    val isLastItem: Boolean? = null,
+) {
+    val formattedV2TotalPrice: String
+        get() = String.format(Locale.US, "$%.2f", totalPrice)
+
+    val contentDescriptionV2: String
+        get() = "$itemDescription, $formattedV2TotalPrice"
+}

@@ -7,14 +7,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserWelcomeBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountChoosePrimaryBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountInfoBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountProcessBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentYourOrderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ItemDetailsTwoWayReplacementItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutEmailSignupAccountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutTrackingOrdersBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutViewReceiptButtonsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.MergeAccountHeaderBinding;
 import com.dornerel.mcommerce.android.databinding.NewOrderHistoryPastOrderItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
@@ -46,14 +53,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.elevated_user_footer_layout, "elevated_user_footer_layout", ElevatedUserFooterLayoutBinding::new);
+    layout(R.layout.fragment_elevated_user_header, "fragment_elevated_user_header", FragmentElevatedUserHeaderBindingImpl::new);
+    layout(R.layout.fragment_elevated_user_welcome, "fragment_elevated_user_welcome", FragmentElevatedUserWelcomeBindingImpl::new);
+    layout(R.layout.fragment_merge_account_choose_primary, "fragment_merge_account_choose_primary", FragmentMergeAccountChoosePrimaryBindingImpl::new);
     layout(R.layout.fragment_merge_account_info, "fragment_merge_account_info", FragmentMergeAccountInfoBindingImpl::new);
     layout(R.layout.fragment_merge_account_process, "fragment_merge_account_process", FragmentMergeAccountProcessBindingImpl::new);
     layout(R.layout.fragment_your_order, "fragment_your_order", FragmentYourOrderBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
+    layout(R.layout.item_details_two_way_replacement_item, "item_details_two_way_replacement_item", ItemDetailsTwoWayReplacementItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_email_signup_account, "layout_email_signup_account", LayoutEmailSignupAccountBindingImpl::new);
     layout(R.layout.layout_tracking_orders, "layout_tracking_orders", LayoutTrackingOrdersBindingImpl::new);
     layout(R.layout.layout_view_receipt_buttons, "layout_view_receipt_buttons", LayoutViewReceiptButtonsBindingImpl::new);
+    layout(R.layout.merge_account_header, "merge_account_header", MergeAccountHeaderBinding::new);
     layout(R.layout.new_order_history_past_order_item, "new_order_history_past_order_item", NewOrderHistoryPastOrderItemBindingImpl::new);
     layout(R.layout.new_refund_item, "new_refund_item", NewRefundItemBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);

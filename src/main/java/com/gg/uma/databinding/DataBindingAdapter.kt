@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
+import com.dornerel.coreui.customviews.MiddleMultilineTextView
 import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
 import coil.load
 
@@ -34,5 +35,11 @@ object DataBindingAdapter {
         view.text = cta.title
         TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(view, 0, cta.icon, 0, 0)
         view.setTypeface(null, if (isPrimary) Typeface.BOLD else Typeface.NORMAL)
+    }
+
+    /** An order's item name: at most two lines, cut in the middle past them (one line when off). */
+    @JvmStatic
+    fun setEllipsizeOrderDetails(view: MiddleMultilineTextView, ellipsize: Boolean) {
+        view.maxLines = if (ellipsize) 2 else 1
     }
 }

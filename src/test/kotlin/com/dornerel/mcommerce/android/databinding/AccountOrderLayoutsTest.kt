@@ -8,6 +8,13 @@ import androidx.databinding.ViewDataBinding
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.MissingItem
 import com.dornerel.mcommerce.android.model.RefundOrder
+import com.dornerel.mcommerce.android.viewmodel.EmailSignUpViewModel
+import com.dornerel.mcommerce.android.ui.EmailSignUpFragment
+import com.gg.uma.base.listener.OnClick
+import com.gg.uma.feature.elevateduserflow.model.ElevatedUserFooterModel
+import com.gg.uma.feature.elevateduserflow.model.ElevatedUserHeaderUIModel
+import com.gg.uma.feature.elevateduserflow.viewmodel.ElevatedUserContainerViewModel
+import com.gg.uma.feature.itemdetails.uimodel.ReplacementItemUiModel
 import com.gg.uma.feature.itemdetails.viewmodel.ItemDetailsViewModel
 import com.gg.uma.feature.mergeaccount.model.MergeAccountInfoUiModel
 import com.gg.uma.feature.mergeaccount.viewmodel.MergeAccountProcessViewModel
@@ -126,5 +133,60 @@ class AccountOrderLayoutsTest {
         assertEquals("Continue", binding.maUserContinueBtn.text.toString())
         assertEquals(View.GONE, binding.maUserFooterSkipStep.visibility)
         assertEquals(View.GONE, binding.maInfoDesc.visibility)
+    }
+
+    @Test fun replacementItemOpensTheProductFromTheOverlayItsModeShows() {
+        val binding = inflate<ItemDetailsTwoWayReplacementItemBindingImpl>(R.layout.item_details_two_way_replacement_item)
+        var action: String? = null
+        binding.setModel(ReplacementItemUiModel("Bread", displayQuantity = "1", isMinimalPDPEnabled = true))
+        binding.setListener { _: Any?, a: String -> action = a }
+        binding.executePendingBindings()
+        assertEquals("Bread", binding.itemNameTextView.text.toString())
+        assertEquals(View.GONE, binding.originalItemPrice.visibility)
+        assertEquals(View.GONE, binding.viewAda.visibility)
+        binding.viewClickItem.performClick()
+        assertEquals("ITEM_DETAILS_PRODUCT_CLICK", action)
+    }
+
+    @Test fun choosePrimaryContinueReachesTheListener() {
+        val binding = inflate<FragmentMergeAccountChoosePrimaryBindingImpl>(R.layout.fragment_merge_account_choose_primary)
+        var clicks = 0
+        binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { clicks++ } })
+        binding.executePendingBindings()
+        binding.cpContinueBtn.performClick()
+        assertEquals(1, clicks)
+        assertEquals(MergeAccountHeaderBinding::class.java, binding.primaryHeaderLayout.javaClass)
+    }
+
+    @Test fun emailSignUpEnablesSubmitForAWellFormedAddressAndSendsIt() {
+        val binding = inflate<LayoutEmailSignupAccountBindingImpl>(R.layout.layout_email_signup_account)
+        val viewModel = EmailSignUpViewModel()
+        binding.setViewModel(viewModel)
+        binding.setFragment(EmailSignUpFragment())
+        binding.executePendingBindings()
+        binding.editTextEmail.editText.setText("not an address")
+        binding.executePendingBindings()
+        assertEquals(false, binding.editTextEmail.button.isEnabled)
+        binding.editTextEmail.editText.setText("a@b.com")
+        binding.executePendingBindings()
+        assertEquals(true, binding.editTextEmail.button.isEnabled)
+        viewModel.signUp()
+        binding.executePendingBindings()
+        assertEquals("a@b.com", viewModel.signUpRequest.value)
+        assertEquals(View.INVISIBLE, binding.group.visibility)
+    }
+
+    @Test fun welcomeBindsHeaderAndFooterAndClosesTheFlow() {
+        val binding = inflate<FragmentElevatedUserWelcomeBindingImpl>(R.layout.fragment_elevated_user_welcome)
+        val viewModel = ElevatedUserContainerViewModel()
+        viewModel.elevatedUserHeaderUIModel.value = ElevatedUserHeaderUIModel(heading = "Welcome", headerSubTitleVisibility = false)
+        viewModel.elevatedUserFooterUIModel.value = ElevatedUserFooterModel("Start shopping")
+        binding.setElevatedUserContainerViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals("Welcome", binding.welcomeElevatedHeader.headerTitle.text.toString())
+        assertEquals(View.GONE, binding.welcomeElevatedHeader.headerSubtitle.visibility)
+        assertEquals("Start shopping", binding.welcomeElevatedFooter.footerButton.text.toString())
+        binding.pointsSuccessClose.performClick()
+        assertEquals(true, viewModel.closeFlow.value)
     }
 }

@@ -7,8 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.ElevatedClipOffersLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.ElevatedUserOtpLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserWelcomeBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountChoosePrimaryBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountInfoBindingImpl;
@@ -53,8 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.elevated_clip_offers_layout, "elevated_clip_offers_layout", ElevatedClipOffersLayoutBinding::new);
     layout(R.layout.elevated_user_footer_layout, "elevated_user_footer_layout", ElevatedUserFooterLayoutBinding::new);
+    layout(R.layout.elevated_user_otp_layout, "elevated_user_otp_layout", ElevatedUserOtpLayoutBinding::new);
+    layout(R.layout.fragment_elevated_user, "fragment_elevated_user", FragmentElevatedUserBindingImpl::new);
     layout(R.layout.fragment_elevated_user_header, "fragment_elevated_user_header", FragmentElevatedUserHeaderBindingImpl::new);
+    layout(R.layout.fragment_elevated_user_phone_email_otp_verification, "fragment_elevated_user_phone_email_otp_verification", FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl::new);
     layout(R.layout.fragment_elevated_user_welcome, "fragment_elevated_user_welcome", FragmentElevatedUserWelcomeBindingImpl::new);
     layout(R.layout.fragment_merge_account_choose_primary, "fragment_merge_account_choose_primary", FragmentMergeAccountChoosePrimaryBindingImpl::new);
     layout(R.layout.fragment_merge_account_info, "fragment_merge_account_info", FragmentMergeAccountInfoBindingImpl::new);

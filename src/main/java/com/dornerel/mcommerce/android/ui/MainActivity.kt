@@ -29,6 +29,10 @@ class MainActivity : AppCompatActivity() {
     private fun screen(name: String?): Fragment? = when (name) {
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
+        "email_signup" -> EmailSignUpFragment()
+        "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
+        "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
+        "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
         else -> null
     }
 

@@ -189,4 +189,20 @@ class AccountOrderLayoutsTest {
         binding.pointsSuccessClose.performClick()
         assertEquals(true, viewModel.closeFlow.value)
     }
+
+    @Test fun upgradeOfferAndCodePagesCloseTheFlowAndHandTheirChildrenTheirModels() {
+        val viewModel = ElevatedUserContainerViewModel()
+        viewModel.elevatedUserHeaderUIModel.value = ElevatedUserHeaderUIModel(heading = "Verify")
+        val otp = inflate<FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl>(R.layout.fragment_elevated_user_phone_email_otp_verification)
+        otp.setElevatedUserContainerViewModel(viewModel)
+        otp.executePendingBindings()
+        assertEquals("Verify", otp.elevatedHeader.headerTitle.text.toString())
+        otp.ivClose.performClick()
+        assertEquals(true, viewModel.closeFlow.value)
+        val offer = inflate<FragmentElevatedUserBindingImpl>(R.layout.fragment_elevated_user)
+        val deal = com.gg.uma.feature.deals.uimodel.DealUiModel()
+        offer.setDealmodel(deal)
+        offer.executePendingBindings()
+        assertSame(deal, offer.elevatedClipOffer.mDealmodel)
+    }
 }

@@ -3,6 +3,7 @@ package com.dornerel.mcommerce.android.util
 import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import android.graphics.Typeface
 import android.text.SpannableString
@@ -47,5 +48,11 @@ object CustomBindingAdapters {
         val start = if (boldText.isNullOrEmpty()) -1 else spannable.indexOf(boldText)
         if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + boldText!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = spannable
+    }
+
+    /** Shows the drawable resource; null or 0 clears the image. */
+    @JvmStatic
+    fun setImageViewResource(view: ImageView, resId: Int?) {
+        view.setImageResource(resId ?: 0)
     }
 }

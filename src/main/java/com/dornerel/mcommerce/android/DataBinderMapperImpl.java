@@ -45,6 +45,7 @@ import com.dornerel.mcommerce.android.databinding.RewardsRedeemBottomSheetDialog
 import com.dornerel.mcommerce.android.databinding.RewardsSimplifiedV2ScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderMoreFpBenefitsCarouselBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderWeeklySavingsDealGridviewItemBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -109,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.rewards_simplified_v2_scorecard, "rewards_simplified_v2_scorecard", RewardsSimplifiedV2ScorecardBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_more_fp_benefits_carousel, "viewholder_more_fp_benefits_carousel", ViewholderMoreFpBenefitsCarouselBindingImpl::new);
+    layout(R.layout.viewholder_weekly_savings_deal_gridview_item, "viewholder_weekly_savings_deal_gridview_item", ViewholderWeeklySavingsDealGridviewItemBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

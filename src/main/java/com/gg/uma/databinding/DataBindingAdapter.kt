@@ -1,5 +1,6 @@
 package com.gg.uma.databinding
 
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
@@ -102,5 +103,15 @@ object DataBindingAdapter {
     @JvmStatic
     fun setEllipsizeOrderDetails(view: MiddleMultilineTextView, ellipsize: Boolean) {
         view.maxLines = if (ellipsize) 2 else 1
+    }
+
+    /** Strikes through the regular price shown beside a deal price (when asked and there is a price). */
+    @JvmStatic
+    fun setRegularPriceStrikeThrough(view: TextView, strikeThrough: Boolean, regularPrice: String?) {
+        view.paintFlags = if (strikeThrough && !regularPrice.isNullOrEmpty()) {
+            view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
     }
 }

@@ -20,6 +20,9 @@ import com.gg.uma.feature.reward.uimodel.RewardPointsToggleOnUiModel
 import com.gg.uma.feature.member.viewmodel.MemberForYouViewModel
 import com.gg.uma.feature.member.viewmodel.FPViewModel
 import com.gg.uma.feature.fp.uimodel.FPPriceCardDataUiModel
+import com.gg.uma.feature.deals.uimodel.DealWeeklySavingUiData
+import android.graphics.Paint
+import java.time.LocalDate
 import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
 import android.text.SpannableStringBuilder
 import android.text.SpannableString
@@ -237,5 +240,21 @@ class DealsRewardsBindingTest {
         assertEquals(View.GONE, binding.priceCardContent.visibility) // no title
         assertEquals(View.GONE, binding.priceCardSpecialOfferPill.visibility)
         assertEquals(View.VISIBLE, binding.snapEligibleText.visibility)
+    }
+
+    @Test fun weeklySavingsDealShowsPricesAndEndDateAndTellsCardFromListTaps() {
+        val binding = inflate<ViewholderWeeklySavingsDealGridviewItemBindingImpl>(R.layout.viewholder_weekly_savings_deal_gridview_item)
+        val taps = Taps()
+        binding.setWeeklySavingItemClickListener(taps)
+        binding.setPosition(3)
+        binding.setModel(DealWeeklySavingUiData("Apples", "$1.99/lb", "$2.99/lb", expirationDate = LocalDate.of(2026, 12, 31), isAddedToList = true))
+        binding.executePendingBindings()
+        assertEquals("Exp. 12/31/26", binding.offerExpiryDate.text.toString())
+        assertEquals("Expires December 31, 2026", binding.offerExpiryDate.contentDescription)
+        assertTrue(binding.tvDealPriceStrike.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+        assertTrue(binding.addToList.isChecked)
+        binding.dealsCardviewItems.performClick()
+        binding.addToList.performClick()
+        assertEquals(listOf(3 to "OFFER_CARD_DETAILS_FROM_GRID", 3 to "ADD_TO_LIST"), taps.taps)
     }
 }

@@ -19,6 +19,7 @@ import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBind
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserWelcomeBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentInAppMsgBottomSheetBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentLaunchpadDealsPillBinding;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountChoosePrimaryBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountInfoBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountProcessBindingImpl;
@@ -30,6 +31,7 @@ import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingI
 import com.dornerel.mcommerce.android.databinding.LayoutEmailSignupAccountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutFpSubscriptionModuleBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutFpUnSubcribedPriceCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutNewFpUnsubscribedUserBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutTrackingOrdersBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutViewReceiptButtonsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutWeeklyadDealsEmptyStateBindingImpl;
@@ -43,6 +45,7 @@ import com.dornerel.mcommerce.android.databinding.RewardScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsDontExpireScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsRedeemBottomSheetDialogLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsSimplifiedV2ScorecardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderAllDealsLaunchpadBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderMoreFpBenefitsCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklySavingsDealGridviewItemBindingImpl;
@@ -84,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.fragment_elevated_user_phone_email_otp_verification, "fragment_elevated_user_phone_email_otp_verification", FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl::new);
     layout(R.layout.fragment_elevated_user_welcome, "fragment_elevated_user_welcome", FragmentElevatedUserWelcomeBindingImpl::new);
     layout(R.layout.fragment_in_app_msg_bottom_sheet, "fragment_in_app_msg_bottom_sheet", FragmentInAppMsgBottomSheetBindingImpl::new);
+    layout(R.layout.fragment_launchpad_deals_pill, "fragment_launchpad_deals_pill", FragmentLaunchpadDealsPillBinding::new);
     layout(R.layout.fragment_merge_account_choose_primary, "fragment_merge_account_choose_primary", FragmentMergeAccountChoosePrimaryBindingImpl::new);
     layout(R.layout.fragment_merge_account_info, "fragment_merge_account_info", FragmentMergeAccountInfoBindingImpl::new);
     layout(R.layout.fragment_merge_account_process, "fragment_merge_account_process", FragmentMergeAccountProcessBindingImpl::new);
@@ -95,6 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_email_signup_account, "layout_email_signup_account", LayoutEmailSignupAccountBindingImpl::new);
     layout(R.layout.layout_fp_subscription_module, "layout_fp_subscription_module", LayoutFpSubscriptionModuleBindingImpl::new);
     layout(R.layout.layout_fp_un_subcribed_price_card, "layout_fp_un_subcribed_price_card", LayoutFpUnSubcribedPriceCardBindingImpl::new);
+    layout(R.layout.layout_new_fp_unsubscribed_user, "layout_new_fp_unsubscribed_user", LayoutNewFpUnsubscribedUserBindingImpl::new);
     layout(R.layout.layout_tracking_orders, "layout_tracking_orders", LayoutTrackingOrdersBindingImpl::new);
     layout(R.layout.layout_view_receipt_buttons, "layout_view_receipt_buttons", LayoutViewReceiptButtonsBindingImpl::new);
     layout(R.layout.layout_weeklyad_deals_empty_state, "layout_weeklyad_deals_empty_state", LayoutWeeklyadDealsEmptyStateBindingImpl::new);
@@ -108,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.rewards_dont_expire_scorecard, "rewards_dont_expire_scorecard", RewardsDontExpireScorecardBindingImpl::new);
     layout(R.layout.rewards_redeem_bottom_sheet_dialog_layout, "rewards_redeem_bottom_sheet_dialog_layout", RewardsRedeemBottomSheetDialogLayoutBindingImpl::new);
     layout(R.layout.rewards_simplified_v2_scorecard, "rewards_simplified_v2_scorecard", RewardsSimplifiedV2ScorecardBindingImpl::new);
+    layout(R.layout.viewholder_all_deals_launchpad, "viewholder_all_deals_launchpad", ViewholderAllDealsLaunchpadBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_more_fp_benefits_carousel, "viewholder_more_fp_benefits_carousel", ViewholderMoreFpBenefitsCarouselBindingImpl::new);
     layout(R.layout.viewholder_weekly_savings_deal_gridview_item, "viewholder_weekly_savings_deal_gridview_item", ViewholderWeeklySavingsDealGridviewItemBindingImpl::new);

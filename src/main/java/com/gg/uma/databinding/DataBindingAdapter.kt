@@ -17,6 +17,16 @@ import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dornerel.coreui.BR
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import com.gg.uma.base.BaseUiModel
+import com.gg.uma.base.RecyclerDataWrapper
+import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
+import com.gg.uma.feature.member.viewmodel.FPViewModel
 
 object DataBindingAdapter {
 
@@ -113,5 +123,37 @@ object DataBindingAdapter {
         } else {
             view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
+    }
+
+    /** The all-deals screen's zones, one row each in its own layout. */
+    @JvmStatic
+    fun setRecyclerViewPropertiesForDealsScreen(
+        view: RecyclerView,
+        zones: LiveData<RecyclerDataWrapper>?,
+        viewModel: DealsAllViewModel?,
+        mainActivityViewModel: MainActivityViewModel?,
+    ) {
+        val adapter = view.adapter as? DataBoundRowsAdapter ?: DataBoundRowsAdapter { binding, row, position ->
+            binding.setVariable(BR.model, row)
+            binding.setVariable(BR.position, position)
+        }.also {
+            view.layoutManager = LinearLayoutManager(view.context)
+            view.adapter = it
+        }
+        adapter.rows = zones?.value?.data.orEmpty()
+    }
+
+    /** The membership plan offer for a non-member: its price cards and its benefits carousel. */
+    @JvmStatic
+    fun setMemberFpUnsubbedRecyclerView(view: RecyclerView, items: MutableLiveData<List<BaseUiModel>>?, viewModel: FPViewModel?) {
+        val adapter = view.adapter as? DataBoundRowsAdapter ?: DataBoundRowsAdapter { binding, row, position ->
+            binding.setVariable(BR.model, row)
+            binding.setVariable(BR.position, position)
+            binding.setVariable(BR.viewModel, viewModel)
+        }.also {
+            view.layoutManager = LinearLayoutManager(view.context)
+            view.adapter = it
+        }
+        adapter.rows = items?.value.orEmpty()
     }
 }

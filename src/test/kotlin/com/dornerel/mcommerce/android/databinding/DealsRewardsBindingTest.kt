@@ -21,6 +21,8 @@ import com.gg.uma.feature.member.viewmodel.MemberForYouViewModel
 import com.gg.uma.feature.member.viewmodel.FPViewModel
 import com.gg.uma.feature.fp.uimodel.FPPriceCardDataUiModel
 import com.gg.uma.feature.deals.uimodel.DealWeeklySavingUiData
+import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
+import com.gg.uma.base.RecyclerDataWrapper
 import android.graphics.Paint
 import java.time.LocalDate
 import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
@@ -256,5 +258,37 @@ class DealsRewardsBindingTest {
         binding.dealsCardviewItems.performClick()
         binding.addToList.performClick()
         assertEquals(listOf(3 to "OFFER_CARD_DETAILS_FROM_GRID", 3 to "ADD_TO_LIST"), taps.taps)
+    }
+
+    @Test fun launchpadLabelsItsPillsAndListsTheZones() {
+        val binding = inflate<ViewholderAllDealsLaunchpadBindingImpl>(R.layout.viewholder_all_deals_launchpad)
+        val viewModel = DealsAllViewModel().apply { setZones(RecyclerDataWrapper(listOf(FlyerListItemUIModel(title = "This week")))) }
+        var taps = 0
+        binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { taps++ } })
+        binding.setAllDealsViewModel(viewModel)
+        binding.setRewardCount("120")
+        binding.executePendingBindings()
+        assertEquals("Lifetime savings: $0.00", binding.tvTitleLifetimeSavings.text.toString())
+        assertEquals("120", binding.btnRewards.pillText.text.toString())
+        assertEquals("Membership", binding.btnFreshPassOrBogo.pillText.text.toString())
+        assertEquals(1, binding.rvZones.adapter!!.itemCount)
+        viewModel.isReplaceFreshPassOnLaunchPad = true
+        binding.executePendingBindings()
+        assertEquals("BOGO", binding.btnFreshPassOrBogo.pillText.text.toString())
+        binding.btnGames.root.performClick()
+        assertEquals(1, taps)
+    }
+
+    @Test fun planOfferForNonMembersListsItsRowsAndFollowsLoadingAndSavings() {
+        val binding = inflate<LayoutNewFpUnsubscribedUserBindingImpl>(R.layout.layout_new_fp_unsubscribed_user)
+        val viewModel = FPViewModel()
+        viewModel.freshUnsubbedBanefitsItemList.value = listOf(FPPriceCardDataUiModel("Monthly"), MoreFPBenefitsCarouselUiModel("More benefits"))
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals(2, binding.recyclerViewFPBenefitsCarousel.adapter!!.itemCount)
+        assertEquals(View.GONE, binding.progressDialog.visibility)
+        viewModel.isApiLoading.set(true)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.progressDialog.visibility)
     }
 }

@@ -1,5 +1,8 @@
 package com.gg.uma.feature.flipp.uimodel
 
+import com.dornerel.mcommerce.android.R
+import com.gg.uma.base.BaseUiModel
+
 /**
  * One weekly ad (flyer) in the list: its cover, title and validity; [isBrowseCouponsEnabled] is
  * false before the coupons go live on [firstDayFormatted]; [isWeeklyAdDealsEnabled] shows the
@@ -12,4 +15,6 @@ data class FlyerListItemUIModel(
     val firstDayFormatted: String? = null,
     val isBrowseCouponsEnabled: Boolean = false,
     val isWeeklyAdDealsEnabled: Boolean? = null,
-)
+) : BaseUiModel {
+    override val uiType: Int get() = R.layout.flyer_list_item_v2
+}

@@ -1,6 +1,8 @@
 package com.gg.uma.feature.fp.uimodel
 
 import android.text.SpannableString
+import com.dornerel.mcommerce.android.R
+import com.gg.uma.base.BaseUiModel
 
 /**
  * The price card of the membership plan offer: the plan's title, its price ([priceCardSubTitleText],
@@ -14,7 +16,9 @@ data class FPPriceCardDataUiModel(
     val priceCardSpecialOfferPillText: String? = null,
     val isExtendedTrialDuration: Boolean = false,
     val isSnapPaymentOptionAvailable: Boolean = false,
-) {
+) : BaseUiModel {
+    override val uiType: Int get() = R.layout.layout_fp_un_subcribed_price_card
+
     fun setPriceCardTittleText(): String? = priceCardTitle
 
     fun displayPriceCardSpecialOfferPill(): Boolean = !priceCardSpecialOfferPillText.isNullOrEmpty()

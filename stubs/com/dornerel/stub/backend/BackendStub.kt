@@ -20,6 +20,7 @@ object BackendStub {
     /** Each area's paths: an area adds its `register` here and its data file stubs/backend/<area>.json. */
     private val areas: Map<String, (BackendStub) -> Unit> = mapOf(
         "wallet" to WalletBackend::register,
+        "account" to AccountBackend::register,
     )
 
     private class Route(val method: String, val pattern: List<String>, val needsToken: Boolean, val handle: (Request) -> Response)

@@ -2,9 +2,11 @@ package com.dornerel.mcommerce.android.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.android.safeway.andwallet.ui.WalletActivity
+import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.util.Settings
 
@@ -17,6 +19,8 @@ class MainActivity : AppCompatActivity() {
             appContext = applicationContext
             uiContext = this@MainActivity
         }
+        // a launch extra stands for sign-in: the session's bearer token
+        intent.getStringExtra("accessToken")?.let { UserSession.setToken(UserSession.Token("Authorization", "Bearer $it")) }
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
             screen(intent.getStringExtra(SCREEN))?.let {
@@ -29,7 +33,14 @@ class MainActivity : AppCompatActivity() {
     private fun screen(name: String?): Fragment? = when (name) {
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
+        "account" -> AccountFragment()
         else -> null
+    }
+
+    /** The action bar's cart, search and scan; each screen hides what it doesn't offer. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        return true
     }
 
     companion object {

@@ -1,0 +1,19 @@
+package com.dornerel.mcommerce.android.preferences
+
+import android.content.Context
+
+/** The user's delivery choices, kept in SharedPreferences. */
+class DeliveryTypePreferences(context: Context) {
+
+    private val preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+
+    /** The zip code the user shops delivery in, "" before one is chosen. */
+    var deliveryZipCode: String
+        get() = preferences.getString(DELIVERY_ZIP_CODE, "") ?: ""
+        set(value) = preferences.edit().putString(DELIVERY_ZIP_CODE, value).apply()
+
+    private companion object {
+        const val NAME = "delivery_type_preferences"
+        const val DELIVERY_ZIP_CODE = "deliveryZipCode"
+    }
+}

@@ -1,0 +1,4 @@
+package com.dornerel.mcommerce.android.ui
+
+/** The customer's saved delivery addresses. */
+class AddressBookFragment : BaseFragment()

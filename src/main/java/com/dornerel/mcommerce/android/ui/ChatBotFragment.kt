@@ -1,0 +1,4 @@
+package com.dornerel.mcommerce.android.ui
+
+/** The chat bot. */
+class ChatBotFragment : BaseFragment()

@@ -1,0 +1,11 @@
+package com.dornerel.mcommerce.android.util
+
+import android.util.Log
+
+/** The app's log: messages go to the Android log under their tag. */
+object LogAdapter {
+    @JvmStatic
+    fun verbose(tag: String, message: String) {
+        Log.v(tag, message)
+    }
+}

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.dornerel.mcommerce.android.util.AnalyticsReporter

@@ -47,7 +47,7 @@ object WalletBackend {
         stub.route("GET", "/freshpass/terms", needsToken = false) { Response(200, wallet().getString("freshPassTermsPage"), "text/html") }
     }
 
-    /** The order's allocation: store credit (when on), then the applied EBT and Direct Spend amounts, the default card the rest. */
+    /** The order's allocation: store credit (when on), then the applied EBT amounts and the Direct Spend balance (when on), the default card the rest. */
     private fun tenders(wallet: JSONObject): JSONObject {
         val order = wallet.getJSONObject("order")
         val applied = wallet.getJSONObject("applied")
@@ -65,7 +65,7 @@ object WalletBackend {
         if (applied.getBoolean("bannerCash")) allocate("BANNERCASH", "BANNERCASH", storeCredit)
         allocate("EBT", "EBT_SNAP", minOf(applied.getDouble("ebtSnap"), ebt.getDouble("snap")))
         allocate("EBT", "EBT_CASH", minOf(applied.getDouble("ebtCash"), ebt.getDouble("cash")))
-        allocate("DIRECTSPEND", "DIRECTSPEND", applied.getDouble("directSpend"))
+        if (applied.getDouble("directSpend") > 0) allocate("DIRECTSPEND", "DIRECTSPEND", wallet.getDouble("directSpendBalance"))
         val accounts = wallet.getJSONArray("paymentAccounts")
         (0 until accounts.length()).map { accounts.getJSONObject(it) }.firstOrNull { it.getBoolean("defaultAccount") }?.let {
             allocate(if (it.getString("paymentSubType") == "PAYPAL") "EWALLET" else "CREDITCARD", it.optString("cardType"), remaining, it.getString("maskedNumber"))

@@ -12,8 +12,8 @@ class GetPaymentMethodRepository(settings: WalletSettings, private val shopSetti
 }
 
 class TenderEligibilityRepository(settings: WalletSettings, private val shopSettings: ShopSettings) : WalletRepository(settings) {
-    fun getTenderEligibility(fdCustomerId: String?, cardType: String, done: (Result<JSONObject>) -> Unit) =
-        call("POST", "/wallet/tender-eligibility", JSONObject().put("fdCustomerId", fdCustomerId).put("cardType", cardType), done)
+    fun getTenderEligibility(fdCustomerId: String?, cardType: String, applyFunds: Boolean, done: (Result<JSONObject>) -> Unit) =
+        call("POST", "/wallet/tender-eligibility", JSONObject().put("fdCustomerId", fdCustomerId).put("cardType", cardType).put("applyFunds", applyFunds), done)
 }
 
 class ApplyFundsRepository(settings: WalletSettings, private val shopSettings: ShopSettings) : WalletRepository(settings) {
@@ -37,10 +37,13 @@ class BannerCashRepository(settings: WalletSettings) : WalletRepository(settings
     fun getStoreCredit(done: (Result<JSONObject>) -> Unit) = call("GET", "/wallet/store-credit", null, done)
 }
 
-/** Takes the access token as it is when built: a later refresh does not reach it. */
+/** Built with the token of the moment; each call sends the current one, so a refresh in between reaches it. */
 class GetPayPalClientIdRepository(environment: String, bannerName: String, accessToken: String, storeId: String?) :
     WalletRepository(WalletEnvironment.valueOf(environment), bannerName, { accessToken }, storeId) {
-    fun getClientToken(done: (Result<JSONObject>) -> Unit) = call("POST", "/wallet/paypal/client-token", JSONObject(), done)
+    fun getClientToken(accessToken: String, done: (Result<JSONObject>) -> Unit) {
+        this.accessToken = { accessToken }
+        call("POST", "/wallet/paypal/client-token", JSONObject(), done)
+    }
 }
 
 class CreatePayPalPaymentRepository(settings: WalletSettings) : WalletRepository(settings) {

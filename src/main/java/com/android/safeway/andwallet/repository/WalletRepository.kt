@@ -19,7 +19,7 @@ class WalletApiException(val code: String?, message: String) : Exception(message
 open class WalletRepository(
     private val environment: WalletEnvironment,
     private val bannerName: String,
-    private val accessToken: () -> String,
+    protected var accessToken: () -> String,
     private val storeId: String?,
 ) {
     constructor(settings: WalletSettings) : this(settings.environment, settings.bannerName, { settings.accessToken }, settings.storeId)

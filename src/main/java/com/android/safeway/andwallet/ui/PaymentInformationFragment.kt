@@ -2901,9 +2901,9 @@ class PaymentInformationFragment : BaseFragment() {
             viewModel.isCardAdded = arguments?.getBoolean(getString(R.string.is_card_added)) == true
         }
         if (viewModel.walletSettings.module == "shop" || viewModel.walletSettings.module == "SHOP_EDIT_ORDER") {
-            // A missing argument becomes the string "null" here, as it does for fdCustId.
+            // A missing card type becomes the string "null" here; a missing customer id stays null.
             viewModel.cardType = arguments?.getString(getString(R.string.is_ds_card_added)).toString()
-            viewModel.fdCustomerId = arguments?.getString("fdCustomerId").toString()
+            viewModel.fdCustomerId = arguments?.getString("fdCustomerId")
             callNetworkStatusAndTokenValidation("TenderEligibility")
         } else {
             callNetworkStatusAndTokenValidation("PaymentAccounts")

@@ -35,6 +35,8 @@ public class WalletActivity extends AppCompatActivity {
                 in.getBooleanExtra("fpShopEnable", false), in.getStringExtra("callBackNavigation"));
         pinPadSettings = new PinPadSettings(extra("pinPadErrorMessage", ""), in.getStringExtra("pinPadAmount"),
                 in.getStringExtra("pinPadErrorCode"), in.getStringExtra("pinPadTransferType"));
+        // A declined pin-pad payment with an amount has its funds applied again on the payment screen.
+        if (in.getStringExtra("pinPadAmount") != null) Utils.INSTANCE.setApplyFundsForPaymentsDeclined(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallet_activity);
         if (savedInstanceState == null) {

@@ -124,6 +124,8 @@ class PaymentInformationViewModel(
     private var ebtToggleDisable = false
     private var errorBoxVisible = false
     private var showToggleMessage = false
+    /** A declined pin-pad payment handed over by the host is shown (and its funds applied) on the first tender load. */
+    private var pinPadPending = !pinPadSettings.errorMessage.isNullOrEmpty() || !pinPadSettings.amount.isNullOrEmpty()
 
     private val isShop get() = appName == "shop" || appName == "SHOP_EDIT_ORDER"
 
@@ -176,8 +178,15 @@ class PaymentInformationViewModel(
         send(Callback.FRAGMENT_CALLBACK_DISPLAY_SAVED_PAYMENT)
         send(if (isCreditLimitReach) Callback.FRAGMENT_CALLBACK_ENABLE_CREDIT_CARD_LIMIT else Callback.FRAGMENT_CALLBACK_ENABLE_CREDIT_CARD_BUTTON)
         send(if (isPayPalAdded) Callback.FRAGMENT_CALLBACK_DISABLE_PAYPAL_BUTTON else Callback.FRAGMENT_CALLBACK_ENABLE_PAYPAL_BUTTON)
-        if (payments.none { it.type == "EBT" }) send(Callback.FRAGMENT_CALLBACK_ENABLE_EBT_BUTTON)
+        if (isShop || payments.none { it.type == "EBT" }) send(Callback.FRAGMENT_CALLBACK_ENABLE_EBT_BUTTON)
         send(Callback.FRAGMENT_CALLBACK_ENABLE_DIRECTSPEND_BUTTON)
+        // An active FreshPass can't be paid by a card marked ineligible or by a default PayPal account: offer its removal.
+        if (json.optJSONObject("freshPass")?.optBoolean("active") == true) when {
+            payments.any { it.isInEligibleForFreshPass } -> send(Callback.FRAGMENT_CALLBACK_SHOW_ADD_PAYMENTS_FP)
+            payments.any { it.defaultAccount && it.paymentSubType.contains("PAYPAL") } -> send(
+                if (appName == "freshPass") Callback.FRAGMENT_CALLBACK_INVOKE_DISPLAY_PAYPAL_FRESHPASS else Callback.FRAGMENT_CALLBACK_REMOVE_FRESH_PASS_WITH_PAYPAL_BATCH
+            )
+        }
     }
 
     private fun loadBannerCash() {
@@ -195,8 +204,12 @@ class PaymentInformationViewModel(
         }
     }
 
+    /** Without a customer id the order is a pre-order: once the answer names one, the fragment refreshes the tenders once with funds applied. */
     fun getTenderEligibility() {
-        tenderEligibilityRepository.getTenderEligibility(fdCustomerId, cardType) { result -> result.onSuccess(::showTenders).onFailure(::failed) }
+        if (fdCustomerId.isNullOrEmpty()) invokePreOrderCallback = true
+        val apply = applyFunds
+        applyFunds = false
+        tenderEligibilityRepository.getTenderEligibility(fdCustomerId, cardType, apply) { result -> result.onSuccess(::showTenders).onFailure(::failed) }
     }
 
     fun refreshTenders() = getTenderEligibility()
@@ -221,6 +234,7 @@ class PaymentInformationViewModel(
         dsCardCountViaTenderResponse = payments.count { it.type == "DIRECTSPEND" }
         payments.firstOrNull { it.defaultAccount }?.let { defaultCCTokenNumber = it.maskedNumber.orEmpty(); defaultCCType = it.cardType.orEmpty() }
         isAlternateCardRequired = unallocatedAmount > 0 && payments.isNotEmpty()
+        send(Callback.FRAGMENT_CALLBACK_INVOKE_REMOVE_ALL_TOAST)
         send(Callback.FRAGMENT_CALLBACK_SET_ESTIMATED_PRICE_LAYOUT)
         if (bannerCashTotalBalanceAmount > 0 || json.has("storeCreditBalance")) {
             bannerCashTotalBalanceAmount = json.optDouble("storeCreditBalance", bannerCashTotalBalanceAmount)
@@ -229,6 +243,12 @@ class PaymentInformationViewModel(
         }
         send(if (unallocatedAmount > 0) Callback.FRAGMENT_CALLBACK_DISABLE_CONTINUE_BUTTON else Callback.FRAGMENT_CALLBACK_ENABLE_CONTINUE_BUTTON)
         if (unallocatedAmount > 0) send(Callback.FRAGMENT_CALLBACK_SHOW_ADD_PAYMENT_ERROR_LAYOUT_SHOP)
+        when {
+            pinPadPending -> { pinPadPending = false; send(Callback.FRAGMENT_CALLBACK_INVOKE_PINPAD_ADD_TRANSAC) }
+            isBannerCashToggleOn -> {}
+            appName == "SHOP_EDIT_ORDER" -> send(Callback.FRAGMENT_CALLBACK_SHOW_EDIT_ORDER_TOAST_MSG_DISPLAY)
+            unallocatedAmount <= 0 -> send(Callback.FRAGMENT_CALLBACK_SNS_ONLY_MESSAGES)
+        }
         send(Callback.FRAGMENT_CALLBACK_DISMISS_PROGRESS_BAR_LOAD_EBT_BALANCE)
         mainHandler.post { preorderData.value = true }
     }
@@ -280,7 +300,7 @@ class PaymentInformationViewModel(
     fun deactivateFreshPass() = removeFreshPass()
 
     fun getPayPalClientToken() {
-        payPalClientIdRepository.getClientToken { result ->
+        payPalClientIdRepository.getClientToken(walletSettings.accessToken) { result ->
             result.onSuccess { payPalClientToken_2 = it.getString("clientToken"); send(Callback.FRAGMENT_CALLBACK_INVOKE_PAYPAL_ADD_MONEY_ACTIVITY) }.onFailure(::failed)
         }
     }
@@ -313,9 +333,12 @@ class PaymentInformationViewModel(
         if (payments.any { it.type == "EBT" }) Callback.FRAGMENT_CALLBACK_INVOKE_EBT_SUBSTITUTIONS_ADDITIONAL_AMOUNT else Callback.FRAGMENT_CALLBACK_ADD_EBT_CARD
     )
 
-    fun continuewithDS() = send(
-        if (ebtCardCountViaTenderResponse > 0) Callback.FRAGMENT_CALLBACK_INVOKE_DS_EBT_SUBSTITUTIONS_ADDITIONAL_AMOUNT else Callback.FRAGMENT_CALLBACK_INVOKE_DS_SUBSTITUTIONS_ADDITIONAL_AMOUNT
-    )
+    /** The benefit card pays (instead of EBT) or, when it already does, stops paying; without one it is not available. */
+    fun continuewithDS() = send(when {
+        !isDSAdded -> Callback.FRAGMENT_CALLBACK_SHOW_DS_NOT_AVAILABLE_LAYOUT
+        tenderAllocationSummary.any { it.paymentType == "DIRECTSPEND" } -> Callback.FRAGMENT_CALLBACK_INVOKE_DS_SUBSTITUTIONS_ADDITIONAL_AMOUNT
+        else -> Callback.FRAGMENT_CALLBACK_INVOKE_DS_EBT_SUBSTITUTIONS_ADDITIONAL_AMOUNT
+    })
 
     fun enableLoading() = send(Callback.FRAGMENT_CALLBACK_INVOKE_PROGRESS_BAR_LOAD_EBT_BALANCE)
 
@@ -362,7 +385,15 @@ class PaymentInformationViewModel(
 
     fun loadPaypal() = send(Callback.FRAGMENT_CALLBACK_INVOKE_ALTERNATE_CARD_MAX_LIMIT_MESSAGE)
 
-    fun ebtFlowClick() = send(if (isShop) Callback.FRAGMENT_CALLBACK_ADD_EBT_CARD_CLICKED else Callback.FRAGMENT_CALLBACK_ADD_EBT_CARD)
+    /** In checkout a saved EBT card opens the amount screen with its balances; else an EBT card is added. */
+    fun ebtFlowClick() = send(when {
+        isShop && payments.any { it.type == "EBT" } -> {
+            bundle = Bundle().apply { putDouble("ebtFoodBalance", ebtFoodBalanceAmount); putDouble("ebtCashBalance", ebtCashBalanceAmount) }
+            Callback.FRAGMENT_CALLBACK_INVOKE_EBT_AMOUNT
+        }
+        isShop -> Callback.FRAGMENT_CALLBACK_ADD_EBT_CARD_CLICKED
+        else -> Callback.FRAGMENT_CALLBACK_ADD_EBT_CARD
+    })
 
     fun directSpendFlow() {
         dsAddedThrough = "directspend"

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.android.safeway.andwallet.R
@@ -18,12 +20,14 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentInformationFragmentTest {
@@ -50,6 +54,8 @@ class PaymentInformationFragmentTest {
         while (!done() && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertTrue("timed out", done())
     }
+
+    private fun TextView.clickLink() = (text as Spanned).getSpans(0, text.length, ClickableSpan::class.java).single().onClick(this)
 
     private fun WalletActivity.fragment() = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as PaymentInformationFragment
 
@@ -115,6 +121,8 @@ class PaymentInformationFragmentTest {
         await { shadowOf(wallet).peekNextStartedActivityForResult() != null }
         val started = shadowOf(wallet).nextStartedActivityForResult
         assertEquals("paypal-client-token-qa", started.intent.getStringExtra("paypaltoken"))
+        // the client token is asked with the token refreshed after the screen was built, not the one it was built with
+        assertEquals("Bearer " + wallet.settings.accessToken, BackendStub.received.single { it.path == "/wallet/paypal/client-token" }.headers["authorization"])
         shadowOf(wallet).receiveResult(started.intent, Activity.RESULT_CANCELED, Intent().putExtra("payPalBundle", "cancelled"))
         assertEquals(app.getString(R.string.error_api_failure_message_pay_pal), fragment.binding.showErrorText.text.toString())
         assertEquals(View.VISIBLE, fragment.binding.errorLayout.visibility)
@@ -130,5 +138,67 @@ class PaymentInformationFragmentTest {
         assertEquals(listOf(com.android.safeway.andwallet.listener.ShopProgressiveFlowCallback.ShopProgressiveFlow.PHYSICAL_BACK_BUTTON), flows)
         assertTrue(wallet.isFinishing)
         com.android.safeway.andwallet.util.WalletDataHelper.setShopWalletCallBacks(null)
+    }
+
+    @Test fun freshPassOffersToEndFreshPassForAnIneligibleCardAndTheNextLoadNoLongerShowsIt() {
+        BackendStub.state("wallet").getJSONArray("paymentAccounts").getJSONObject(1).put("isInEligibleForFreshPass", true)
+        val wallet = open("refreshToken" to "r-1", "module" to "freshPass")
+        val binding = wallet.fragment().binding
+        await { binding.errorLayout.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.credit_card_ineligible_for_fresh_pass_alert), binding.showErrorText.text.toString())
+        assertEquals(View.VISIBLE, binding.paymentContinueLayout.visibility)
+        binding.showErrorText.clickLink()
+        await { binding.errorLayout.visibility == View.GONE }
+        assertFalse(BackendStub.state("wallet").getJSONObject("freshPass").getBoolean("active"))
+    }
+
+    @Test fun termsLinkLoadsTheFreshPassTermsPageAndCloseReturns() {
+        val binding = open("refreshToken" to "r-1").fragment().binding
+        binding.tvTermsUpdateFragment.performClick()
+        assertEquals(View.VISIBLE, binding.mainWebViewLayout.visibility)
+        assertEquals(BackendStub.start() + "/freshpass/terms?banner=grocer", shadowOf(binding.freshPassWebView).lastLoadedUrl)
+        binding.webViewclose.performClick()
+        assertEquals(View.VISIBLE, binding.mainWalletFragment.visibility)
+        assertEquals(View.GONE, binding.mainWebViewLayout.visibility)
+    }
+
+    @Test fun shopNamesTheSubstitutionsCardAndReappliesADeclinedPinPadEbtPayment() {
+        val shop = open("refreshToken" to "r-1", "module" to "shop").fragment().binding
+        await { shop.showErrorText.text.isNotEmpty() }
+        assertEquals(app.getString(R.string.sns_single_credit_card_added, "VISA", "************1111"), shop.showErrorText.text.toString())
+        val declined = open("refreshToken" to "r-1", "module" to "shop", "pinPadErrorMessage" to "EBT payment declined",
+            "pinPadAmount" to "20", "pinPadTransferType" to "EBT_SNAP").fragment()
+        await { declined.viewModel.tenderAllocationSummary.any { it.paymentSubType == "EBT_SNAP" && it.balanceAmount == 20.0 } }
+        assertEquals(20.0, BackendStub.state("wallet").getJSONObject("applied").getDouble("ebtSnap"), 0.0)
+        assertFalse(Utils.getApplyFundsForPaymentsDeclined())
+    }
+
+    @Test fun editOrderRefreshesAPreOrderOnceAndRemovesSubstitutionsFromItsMessage() {
+        val wallet = open("refreshToken" to "r-1", "module" to "SHOP_EDIT_ORDER")
+        val binding = wallet.fragment().binding
+        val tenders = { BackendStub.received.filter { it.path == "/wallet/tender-eligibility" } }
+        await { tenders().size == 2 && binding.showErrorText.text.contains(app.getString(R.string.remove_substitutions)) }
+        assertEquals(app.getString(R.string.estimated_total_edit_order_text), binding.textEstimatedTotal.text.toString())
+        assertEquals(listOf(false, true), tenders().map { it.body.getBoolean("applyFunds") })
+        assertEquals("fd-1001", tenders()[1].body.getString("fdCustomerId"))
+        binding.showErrorText.clickLink()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, binding.bottomDrawer.visibility)
+        binding.btnContinueDrawer.performClick()
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.remove_substitutions_toast) }
+        assertFalse(BackendStub.state("wallet").getJSONObject("order").getBoolean("substitutions"))
+    }
+
+    @Test fun benefitCardPaysWhenTappedAndASavedEbtCardOpensTheAmountScreen() {
+        val accounts = BackendStub.state("wallet").getJSONArray("paymentAccounts")
+        accounts.put(JSONObject().put("paymentId", "pm-3").put("type", "DIRECTSPEND").put("maskedNumber", "7777").put("defaultAccount", false))
+        accounts.put(JSONObject().put("paymentId", "pm-4").put("type", "EBT").put("maskedNumber", "8888").put("defaultAccount", false))
+        val wallet = open("refreshToken" to "r-1", "module" to "shop")
+        val fragment = wallet.fragment()
+        await { fragment.binding.directSpendLayout.visibility == View.VISIBLE }
+        fragment.binding.directSpendLayout.performClick()
+        await { fragment.viewModel.tenderAllocationSummary.any { it.paymentType == "DIRECTSPEND" && it.balanceAmount == 25.0 } }
+        fragment.binding.ebtLayout.performClick()
+        await { wallet.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is AddEbtAmountFragment }
     }
 }

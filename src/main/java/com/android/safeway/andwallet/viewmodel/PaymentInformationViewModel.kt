@@ -199,7 +199,7 @@ class PaymentInformationViewModel(
                 hasBannerCashHistory = history != null && history.length() > 0
                 transactionHistoryResponse = history?.toString()
                 send(Callback.FRAGMENT_CALLBACK_SET_BANNER_CASH_BALANCE_WALLET)
-                if (hasBannerCashHistory) send(Callback.FRAGMENT_CALLBACK_SET_BANNER_CASH_HISTORY)
+                send(Callback.FRAGMENT_CALLBACK_SET_BANNER_CASH_HISTORY)
             }.onFailure(::failed)
         }
     }
@@ -265,7 +265,11 @@ class PaymentInformationViewModel(
         applyFundsRepository.applyFunds(body) { result ->
             result.onSuccess { json ->
                 showTenders(json)
-                if (source == 1) send(Callback.FRAGMENT_CALLBACK_DISPLAY_BANNERCASH_MESSAGES)
+                if (source == 1) send(when {
+                    appName != "SHOP_EDIT_ORDER" -> Callback.FRAGMENT_CALLBACK_DISPLAY_BANNERCASH_MESSAGES
+                    bannerCashOn -> Callback.FRAGMENT_CALLBACK_SWITCH_TOGGLE_ON
+                    else -> Callback.FRAGMENT_CALLBACK_SWITCH_TOGGLE_OFF
+                })
             }.onFailure(::failed)
         }
     }

@@ -201,4 +201,38 @@ class PaymentInformationFragmentTest {
         fragment.binding.ebtLayout.performClick()
         await { wallet.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is AddEbtAmountFragment }
     }
+
+    @Test fun tappingASavedCardMakesItTheDefault() {
+        val wallet = open("refreshToken" to "r-1")
+        val list = wallet.fragment().binding.recyclerView
+        await { list.adapter?.itemCount == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.getChildAt(1).performClick()
+        await { wallet.fragment().viewModel.payments.map { it.defaultAccount } == listOf(false, true) }
+        assertTrue(BackendStub.state("wallet").getJSONArray("paymentAccounts").getJSONObject(1).getBoolean("defaultAccount"))
+    }
+
+    @Test fun walletShowsTheStoreCreditBalanceAndItsHistoryOpensWithIt() {
+        val wallet = open("refreshToken" to "r-1")
+        val binding = wallet.fragment().binding
+        await { binding.viewBalanceHistoryLayout.visibility == View.VISIBLE }
+        assertEquals("12.5", binding.bannerCashLayout.findViewById<TextView>(R.id.banner_cash_current_balance).text.toString())
+        assertEquals(app.getString(R.string.view_balance_history), binding.viewBalanceHistory.text.toString())
+        binding.viewBalanceHistoryLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val history = wallet.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BannerCashHistoryFragment
+        assertEquals("12.5", history.requireArguments().getString("BALANCE"))
+        assertTrue(history.requireArguments().getSerializable("TRANSACTION_RESPONSE").toString().contains("Refund"))
+    }
+
+    @Test fun editOrderStoreCreditToggleListsWhatEachTenderIsCharged() {
+        val binding = open("refreshToken" to "r-1", "module" to "SHOP_EDIT_ORDER").fragment().binding
+        await { binding.bannerCashToggle.visibility == View.VISIBLE }
+        val toggle = binding.bannerCashToggle.findViewById<SwitchMaterial>(R.id.bannerCashToggleSwitch)
+        toggle.isPressed = true
+        toggle.performClick()
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.edit_order_toast_with_banner_cash, "Grocer") }
+        assertEquals(app.getString(R.string.info_edit_order_charge, "12.50", "the Grocer Cash account") + "\n" +
+            app.getString(R.string.info_edit_order_charge, "72.00", "VISA ending in 1111"), binding.showErrorText.text.toString())
+    }
 }

@@ -21,7 +21,7 @@ import compose.PDSGlobal
 /**
  * AddToCartV2 stepper content of the product card.
  */
-private class AddToCartV2Content(
+internal class AddToCartV2Content(
     private val pdsStepperType: PDSStepperType?,
     private val productModel: ProductModel,
     private val productModelState: MutableIntState,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Add-to-list click handler.
  */
-private class AddToListClickAction(
+internal class AddToListClickAction(
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val isAddedToProductList: Ref.ObjectRef<MutableState<Boolean>>,
     private val productModel: ProductModel,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Aisle-tag click handler.
  */
-private class AisleTagClickAction(
+internal class AisleTagClickAction(
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val isAddedToProductList: Ref.ObjectRef<MutableState<Boolean>>,
     private val position: Int?,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Coupon click handler.
  */
-private class CouponClickAction(
+internal class CouponClickAction(
     private val isSingleCoupon: Boolean,
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val position: Int?,

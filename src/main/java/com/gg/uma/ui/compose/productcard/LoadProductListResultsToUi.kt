@@ -382,7 +382,7 @@ fun handleClickEventSubscriptionInactive(
 ) {
     // Null when the CTA text is null, and then none of the branches below runs.
     val isNewSnsUser =
-        onClickReqModel.snsCtaText?.contains(mainActivityViewModel.isSubscriptionInActive(false))
+        onClickReqModel.subscribeAndSaveLabel?.contains(mainActivityViewModel.isSubscriptionInActive(false))
 
     isNewSnsUser?.let { isNewUser ->
         if (mainActivityViewModel.isSnsBiaFlowNewUserSnsLabel(isNewUser)) {
@@ -456,7 +456,7 @@ fun handleProductItemClickEvent(
     // set after the details screen opens.
     if (productCardType == ProductCardType.HPC) {
         mainActivityViewModel.isFromBaseVariant =
-            ProductCardItemWrapper.isProductVariantEnabled(productModel = productModel)
+            with(ProductCardItemWrapper) { productModel.isProductVariantEnabled() }
         productModel.toShowBaseVariantPDP = true
     }
     mainActivityViewModel.openProductDetails(productModel, position)
@@ -471,7 +471,7 @@ fun handleProductVariantClickEvent(
     val productModel = onClickReqModel.productModel as? ProductModel ?: return
     if (productCardType == ProductCardType.HPC) {
         mainActivityViewModel.isFromBaseVariant =
-            ProductCardItemWrapper.isProductVariantEnabled(productModel = productModel)
+            with(ProductCardItemWrapper) { productModel.isProductVariantEnabled() }
         // Marks the model so details open from the variant link instead of the base product.
         productModel.baseVariantLinkClicked = true
     }
@@ -579,7 +579,7 @@ fun sendSponsoredAdViewImpression(
         val screenName = productListResultsConfig.screenName
         // The global beacon path wins whenever its flag is on and a screen name exists.
         // Buy-it-again products use Criteo only when that path is not taken.
-        if (ProductCardItemWrapper.isGlobalBeaconTrackerFFEnabled() && screenName != null) {
+        if (ProductCardItemWrapper.isGlobalBeaconTrackerFFEnabled && screenName != null) {
             viewModel.trackSponsoredProductAdViewImpressions(
                 productModel.eventTracking?.beacons?.onViewBeacon?.let {
                     it.beaconId("rm?")
@@ -661,7 +661,7 @@ private fun <T> handleStepper(
     if (ProductCardItemWrapper.isFromPDP) com.dornerel.mcommerce.android.util.Constants.ERROR_TRACKING_UPDATE_CART =
         "product-details"
     (onClickReqModel.productModel as? ProductModel) ?: return
-    when (onClickReqModel.pdsStepperType) {
+    when (onClickReqModel.stepperType) {
         PDSStepperType.REGULAR -> {
             handleStepperClickForRegularProduct(
                 context = context,
@@ -733,8 +733,8 @@ fun handleStepperClickForRegularProduct(
         null,
         getProductListFromCarousel(productsListResult, onClickReqModel),
         product,
-        onClickReqModel.quantity,
-        onClickReqModel.weight.toFloat(),
+        onClickReqModel.count,
+        onClickReqModel.weightedQuantity.toFloat(),
         position,
         false,
     )
@@ -772,8 +772,8 @@ fun handleStepperClickForWeightedProduct(
             null,
             getProductListFromCarousel(productsListResult, onClickReqModel),
             onClickReqModel.productModel as ProductModel,
-            onClickReqModel.quantity,
-            onClickReqModel.weight.toFloat(),
+            onClickReqModel.count,
+            onClickReqModel.weightedQuantity.toFloat(),
             position,
         )
     }
@@ -791,7 +791,7 @@ private fun <T> onCouponClick(
 ) {
     val product = (onClickRequestModel.productModel as? ProductModel) ?: return
 
-    val offerObj = onClickRequestModel.couponClickRequestModel?.offerObj
+    val offerObj = onClickRequestModel.couponClickRequestModel?.offerObject
     when (onClickRequestModel.clickType) {
         ClickType.SINGLE_COUPON_CLICKED -> {
             handleSingleCouponClick(mainActivityViewModel, offerObj, product)
@@ -826,8 +826,8 @@ private fun <T> clipOffer(
     productListResultsListener: WeakReference<ProductListResultsListener>? = null,
 ) {
     val product = (onClickRequestModel.productModel as ProductModel)
-    val clipStatus = onClickRequestModel.couponClickRequestModel?.clipStatus?.value
-    val offer = onClickRequestModel.couponClickRequestModel?.offerObj
+    val clipStatus = onClickRequestModel.couponClickRequestModel?.clipButtonStatus?.value
+    val offer = onClickRequestModel.couponClickRequestModel?.offerObject
 
     // Only an un-clipped coupon triggers a clip. Clipped and other statuses are ignored.
     if (clipStatus == PDSClipButtonStatus.UN_CLIPPED) {
@@ -903,7 +903,7 @@ fun <T> addProductToList(
     position: Int,
 ) {
     // Signed-out users get the sign-in prompt and nothing is sent.
-    if (ProductCardItemWrapper.isLoggedIn()) {
+    if (ProductCardItemWrapper.isLoggedIn) {
         val productModel = onClickReqModel.productModel as? ProductModel ?: return
         val trackingToggleActionValue = HashMap<DataKeys, Any?>().apply {
             put(DataKeys.PRODUCT_ID, productModel.id)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Marketplace-seller click callback.
  */
-private class MarketplaceSellerClickAction(
+internal class MarketplaceSellerClickAction(
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val position: Int?,
     private val productModel: ProductModel,

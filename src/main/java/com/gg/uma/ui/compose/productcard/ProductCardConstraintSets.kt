@@ -53,9 +53,9 @@ const val PRODUCT_SIZE_PREP_TIME_MTO_TAG_WRAPPER_LAYOUT_ID = "PRODUCT_SIZE_PREP_
 @Composable
 fun productCardConstraint(productModel: ProductModel): ConstraintSet {
     // Variants are considered only on horizontal cards.
-    val isHorizontalCard = ProductCardItemWrapper.isHorizontalProductCard()
-    val isProductVariantVisible = if (isHorizontalCard) ProductCardItemWrapper.isProductVariantEnabled(productModel) else false
-    val productSizePrepTimeMTOWrapper = ProductCardItemWrapper.displaySizePrepTimeMTOWrapperComponent(productModel)
+    val isHorizontalCard = ProductCardItemWrapper.isHorizontalProductCard
+    val isProductVariantVisible = if (isHorizontalCard) with(ProductCardItemWrapper) { productModel.isProductVariantEnabled() } else false
+    val productSizePrepTimeMTOWrapper = with(ProductCardItemWrapper) { productModel.displaySizePrepTimeMTOWrapperComponent() }
     val reviewCount =
         productModel.productReviewCount != null &&
             productModel.productReviewCount.isNotBlank()
@@ -65,22 +65,22 @@ fun productCardConstraint(productModel: ProductModel): ConstraintSet {
         false
     }
     val isMkpSellerLabelVisible =
-        ProductCardItemWrapper.getMkpSellerInfoLabelVisibility(productModel) && !productModel.seller?.sellerName.isNullOrEmpty()
-    val isToShowPriceText = ProductCardItemWrapper.isToShowPriceText(productModel)
+        with(ProductCardItemWrapper) { productModel.getMkpSellerInfoLabelVisibility() } && !productModel.seller?.sellerName.isNullOrEmpty()
+    val isToShowPriceText = with(ProductCardItemWrapper) { productModel.isToShowPriceText() }
 
     // Rating, sponsored label and variants show only on horizontal cards, while schedule-and-save
     // shows only on non-horizontal ones.
     val isReviewRatingVisible =
-        ProductCardItemWrapper.showCustomerProductRating(productModel) && hasReviewCount && ProductCardItemWrapper.isHorizontalProductCard()
+        with(ProductCardItemWrapper) { productModel.showCustomerProductRating() } && hasReviewCount && ProductCardItemWrapper.isHorizontalProductCard
 
     val addToListVisibility =
-        ProductCardItemWrapper.getAddToListVisibility(productModel)
+        with(ProductCardItemWrapper) { productModel.getAddToListVisibility() }
 
     val isToShowSponsoredLabel =
-        ProductCardItemWrapper.getSponsoredLabel(productModel).isNotEmpty() && ProductCardItemWrapper.isHorizontalProductCard()
+        with(ProductCardItemWrapper) { productModel.getSponsoredLabel() }.isNotEmpty() && ProductCardItemWrapper.isHorizontalProductCard
 
-    val approxLabel = ProductCardItemWrapper.getApproxLabel(productModel)
-    val sponsoredLabel = ProductCardItemWrapper.getSponsoredLabel(productModel)
+    val approxLabel = with(ProductCardItemWrapper) { productModel.getApproxLabel() }
+    val sponsoredLabel = with(ProductCardItemWrapper) { productModel.getSponsoredLabel() }
     // Either label is enough. In the vertical and carousel sets this only widens the gap above the
     // price.
     val isToShowApproxSponsored =
@@ -88,22 +88,22 @@ fun productCardConstraint(productModel: ProductModel): ConstraintSet {
             !sponsoredLabel.isNullOrEmpty()
 
     val isScheduleAndSave =
-        productModel.saveAndScheduleVisibility && !ProductCardItemWrapper.isHorizontalProductCard()
-    val isToDisplaySimilarProducts = ProductCardItemWrapper.isToShowSimilarProductLink(productModel)
-    val isToShowAisleInfo = ProductCardItemWrapper.isToShowAisleInformation(productModel)
-    val isToShowCoupon = ProductCardItemWrapper.getCouponVisibility(productModel)
+        productModel.saveAndScheduleVisibility && !ProductCardItemWrapper.isHorizontalProductCard
+    val isToDisplaySimilarProducts = with(ProductCardItemWrapper) { productModel.isToShowSimilarProductLink() }
+    val isToShowAisleInfo = with(ProductCardItemWrapper) { productModel.isToShowAisleInformation() }
+    val isToShowCoupon = with(ProductCardItemWrapper) { productModel.getCouponVisibility() }
     // Prep time and the size/prep-time/MTO wrapper are never both true from here. The layout sets
     // place both in the row under the name and rely on that exclusion.
-    val isToDisplayPrepTimeComponent = ProductCardItemWrapper.isToDisplayPrepTime(productModel) && !productSizePrepTimeMTOWrapper
+    val isToDisplayPrepTimeComponent = with(ProductCardItemWrapper) { productModel.isToDisplayPrepTime() } && !productSizePrepTimeMTOWrapper
     // This is the snap/prep tag flag masked by the wrapper. The horizontal set receives this value
     // as isSizeTagAndSnapPrepTagFFisEnabled but the raw flag as isSnapAndPrepTagEnabled, and reads
     // the two in different places.
-    val isSnapAndPrepTagEnabled = !productSizePrepTimeMTOWrapper && ProductCardItemWrapper.isSnapAndPrepTagEnabled()
+    val isSnapAndPrepTagEnabled = !productSizePrepTimeMTOWrapper && ProductCardItemWrapper.isSnapAndPrepTagEnabled
 
     // Horizontal is checked first, then vertical, then spotlight; any other card gets the carousel
     // set.
     return when {
-        ProductCardItemWrapper.isHorizontalProductCard() -> horizontalConstraintSet(
+        ProductCardItemWrapper.isHorizontalProductCard -> horizontalConstraintSet(
             isToDisplaySnap = productModel.snapEligible && !isProductVariantVisible,
             isToDisplaySimilarProducts = isToDisplaySimilarProducts,
             isCouponVisible = isToShowCoupon,
@@ -115,13 +115,13 @@ fun productCardConstraint(productModel: ProductModel): ConstraintSet {
             isToShowPriceComponent = isToShowPriceText,
             isToShowSponsoredLabel = isToShowSponsoredLabel,
             isToShowAisleInfo = isToShowAisleInfo,
-            isSnapAndPrepTagEnabled = ProductCardItemWrapper.isSnapAndPrepTagEnabled(),
+            isSnapAndPrepTagEnabled = ProductCardItemWrapper.isSnapAndPrepTagEnabled,
             isToDisplayPrepTime = isToDisplayPrepTimeComponent,
             isToDisplaySizePrepTimeMtoWrapperComponent = productSizePrepTimeMTOWrapper,
             isSizeTagAndSnapPrepTagFFisEnabled = isSnapAndPrepTagEnabled,
         )
 
-        ProductCardItemWrapper.isVerticalProductCard() -> verticalConstraintSet(
+        ProductCardItemWrapper.isVerticalProductCard -> verticalConstraintSet(
             isCouponVisible = isToShowCoupon,
             iAddToListVisible = addToListVisibility,
             isMkpSellerLabelVisible = isMkpSellerLabelVisible,
@@ -133,7 +133,7 @@ fun productCardConstraint(productModel: ProductModel): ConstraintSet {
             isToDisplaySimilarProducts = isToDisplaySimilarProducts
         )
 
-        ProductCardItemWrapper.isSpotlightVideoProductCard() -> spotlightVideoProductCardConstraintSet(
+        ProductCardItemWrapper.isSpotlightVideoProductCard -> spotlightVideoProductCardConstraintSet(
             isToShowPriceText, !sponsoredLabel.isNullOrEmpty()
         )
 
@@ -144,7 +144,7 @@ fun productCardConstraint(productModel: ProductModel): ConstraintSet {
             isScheduleAndSave = isScheduleAndSave,
             isToShowApproxSponsored = isToShowApproxSponsored,
             isToShowPriceComponent = isToShowPriceText,
-            isSnapAndPrepTagEnabled = ProductCardItemWrapper.isSnapAndPrepTagEnabled(),
+            isSnapAndPrepTagEnabled = ProductCardItemWrapper.isSnapAndPrepTagEnabled,
             isToDisplayPrepTime = isToDisplayPrepTimeComponent,
             isToShowAisleInfo = isToShowAisleInfo,
             isToDisplaySizePrepTimeMtoWrapperComponent = productSizePrepTimeMTOWrapper

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +24,7 @@ import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.model.getUnavailabilityMessage
 
 import compose.PDSGlobal
+import kotlin.jvm.internal.Ref
 
 const val PRODUCT_NAME_TEST_TAG: String = "ProductName"
 
@@ -43,8 +45,8 @@ fun ProductCardItem(
             productCardType == ProductCardType.NON_SCROLLABLE_GRID
     val isFromSVPC = productCardType == ProductCardType.SVPC
     // True when either the Snap and Prep tag FF or the sizeTags FF is enabled
-    val isSnapPrepOrSizeTagFFEnabled = ProductCardItemWrapper.isSnapAndPrepTagEnabled() || ProductCardItemWrapper.isSizeTagsPCEnabled()
-    val productCardUIModel = ProductCardItemWrapper.getProductCardUiModel(productModel)
+    val isSnapPrepOrSizeTagFFEnabled = ProductCardItemWrapper.isSnapAndPrepTagEnabled || ProductCardItemWrapper.isSizeTagsPCEnabled
+    val productCardUIModel = with(ProductCardItemWrapper) { productModel.getProductCardUiModel() }
 
     // Update isFromHPC, isFromCPCOrCarousel, isFromVPCOrGrid, isFromSVPC in ProductCardItemWrapper
     ProductCardItemWrapper.updateProductCardType(isFromHPC, isFromCPCOrCarousel, isFromVPCOrGrid, isFromSVPC)
@@ -78,11 +80,11 @@ fun ProductCardItem(
 
     val productCardStepperStatus = productModel.getUnavailabilityMessage(false)
 
-    val pdsAddToCartStatus = ProductCardItemWrapper.updatePDSStepperType(productModel, productCardStepperStatus)
+    val pdsAddToCartStatus = with(ProductCardItemWrapper) { productModel.updatePDSStepperType(productCardStepperStatus) }
 
     // Fetch coupon visibility and update status
-    val isCouponVisible = ProductCardItemWrapper.getCouponVisibility(productModel)
-    val shouldIndicateCouponIsUpdated = ProductCardItemWrapper.getCouponUpdatedStatus(productModel)
+    val isCouponVisible = with(ProductCardItemWrapper) { productModel.getCouponVisibility() }
+    val shouldIndicateCouponIsUpdated = with(ProductCardItemWrapper) { productModel.getCouponUpdatedStatus() }
 
     // Coupon data is recomputed only when visibility, the updated indicator or the model's offers
     // change, not on every recomposition.
@@ -91,7 +93,7 @@ fun ProductCardItem(
         shouldIndicateCouponIsUpdated,
         productModel.offersState
     ) {
-        ProductCardItemWrapper.getCouponData(productModel)
+        with(ProductCardItemWrapper) { productModel.getCouponData() }
     }
 
     // Holds the clipped coupon as mutable state so children can change it; it resets to the fresh
@@ -111,9 +113,7 @@ fun ProductCardItem(
     )
 
     Card(
-        modifier = productCardModifier(
-            containerModifier, productModel, position, onClick
-        ).layoutId("root_constraint"),
+        modifier = containerModifier.productCardModifier(productModel, position, onClick).layoutId("root_constraint"),
         shape = RoundedCornerShape(PDSGlobal.borderRadius0),
         elevation = PDSGlobal.borderRadius0
     ) {
@@ -123,38 +123,35 @@ fun ProductCardItem(
         // Card content is positioned by the product card constraint set
         ConstraintLayout(
             constraintSet = constraintSet,
-            modifier = productCardBackgroundModifier(
-                Modifier
+            modifier = Modifier
                     .semantics(mergeDescendants = true) { contentDescription = contentDescForHpc }
                     .fillMaxWidth()
-                    .defaultMinSize(minHeight = PDSGlobal.sizeHeight1700),
-                productModel
-            )
+                    .defaultMinSize(minHeight = PDSGlobal.sizeHeight1700).productCardBackgroundModifier(productModel)
         ) {
-            ProductCardLayoutContent(
+            ProductCardItemContent(
+                productCardUiModel = productCardUIModel,
                 productModel = productModel,
-                isFromHPC = isFromHPC,
-                isFromVPCOrGrid = isFromVPCOrGrid,
-                isFromCPCOrCarousel = isFromCPCOrCarousel,
+                isHorizontalProductCard = isFromHPC,
+                isVerticalProductCard = isFromVPCOrGrid,
+                isCarouselProductCard = isFromCPCOrCarousel,
                 isSnapPrepOrSizeTagFFEnabled = isSnapPrepOrSizeTagFFEnabled,
-                couponStatus = coupon,
-                couponText = couponStatus,
-                textColor = couponTextColor,
-                bgColor = couponTextBgColor,
-                iconTintColor = couponIconTintColor,
+                clipStatus = coupon,
+                couponLabel = couponStatus,
+                couponTextBgColor = couponTextBgColor,
+                couponTextColor = couponTextColor,
+                couponIconTintColor = couponIconTintColor,
                 productCardType = productCardType,
                 pdsStepperType = pdsAddToCartStatus,
                 onClick = onClick,
                 position = position,
-                addToCartButtonWidth = addToCartButtonWidth,
-                isAddedToListMutableState = isAddedToListMutableState,
-                isFromSVPC = isFromSVPC,
-                isClipEnabled = isClipEnabled,
-                quantity = quantity,
-                selectedWeight = selectedWeight,
-                hasUserAddedItem = hasUserAddedItem,
-                productCardUIModel = productCardUIModel
-            )
+                defaultWidth = addToCartButtonWidth,
+                isAddedToProductList = Ref.ObjectRef<MutableState<Boolean>>().apply { element = isAddedToListMutableState },
+                isSpotlightVideoProductCard = isFromSVPC,
+                isSingleCoupon = isClipEnabled,
+                productModelState = quantity,
+                productModelStateWeighted = selectedWeight,
+                showNumericOnly = hasUserAddedItem
+            )()
         }
     }
 }

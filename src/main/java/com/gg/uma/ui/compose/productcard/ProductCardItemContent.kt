@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.res.pluralStringResource
@@ -66,9 +67,9 @@ internal class ProductCardItemContent(
     private val isSnapPrepOrSizeTagFFEnabled: Boolean,
     private val clipStatus: MutableState<PDSClipButtonStatus>,
     private val couponLabel: String,
-    private val couponTextBgColor: Long,
-    private val couponTextColor: TextToken.Color?,
-    private val couponIconTintColor: Long,
+    private val couponTextBgColor: Color,
+    private val couponTextColor: TextToken.Color,
+    private val couponIconTintColor: Color,
     private val productCardType: ProductCardType,
     private val pdsStepperType: PDSStepperType?,
     private val onClick: (OnClickRequestModel<*>) -> Unit,
@@ -101,8 +102,8 @@ internal class ProductCardItemContent(
                 .layoutId("BUY_IT_AGAIN_LAYOUT_ID"),
             productModel,
             isHorizontalProductCard,
-            isVerticalProductCard = isVerticalProductCard,
-            isCarouselProductCard = isCarouselProductCard
+            isGridCard = isVerticalProductCard,
+            isCarouselCard = isCarouselProductCard
         )
 
         SponsoredLabelComponent(
@@ -111,7 +112,7 @@ internal class ProductCardItemContent(
                 .zIndex(1.0f)
                 .focusable()
                 .layoutId("SPONSORED_LAYOUT_ID"),
-            ProductCardItemWrapper.getSponsoredLabel(productModel)
+            with(ProductCardItemWrapper) { productModel.getSponsoredLabel() }
         )
         ProductCardAisleComponent(
             Modifier
@@ -119,7 +120,7 @@ internal class ProductCardItemContent(
                 .focusable()
                 .layoutId("AISLE_LAYOUT_ID"),
             productModel,
-            onClick = AisleClickAction(
+            onAisleTagClick = AisleTagClickAction(
                 onClick = onClick,
                 isAddedToProductList,
                 position,
@@ -135,13 +136,10 @@ internal class ProductCardItemContent(
             PDSMidEllipsisText(
                 text = productModel.description ?: "",
                 modifier =
-                productCardTitleModifier(
-                    Modifier
+                Modifier
                         .zIndex(6.0f)
                         .focusable()
-                        .semantics(false) { contentDescription = "Product Name" },
-                    isHorizontalProductCard
-                )
+                        .semantics(false) { contentDescription = "Product Name" }.productCardTitleModifier(isHorizontalProductCard)
                     .layoutId("PRODUCT_NAME_LAYOUT_ID"),
                 textSize = TextToken.Size.Medium,
                 textColor = TextToken.Color.NeutralHigh,
@@ -161,10 +159,10 @@ internal class ProductCardItemContent(
             modifier =
             Modifier.zIndex(7.0f)
                 .focusable().layoutId("SNAP_SINGLE_LINE_LAYOUT_ID"),
-            textColor = TextToken.Color.Info,
-            textSize = TextToken.Size.XSmall,
-            weight = TextToken.Weight.Bold,
-            isToShow = ProductCardItemWrapper.isSnapAndPrepTagEnabled() && productModel.snapEligible
+            mColor = TextToken.Color.Info,
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.Bold,
+            isVisible = ProductCardItemWrapper.isSnapAndPrepTagEnabled && productModel.snapEligible
         )
 
         /* Vertical divider */
@@ -178,25 +176,23 @@ internal class ProductCardItemContent(
         // when the SNAP/prep tag check is false.
         ProductCardLabelComponent(
             productModel.preparationTime?.let { preparationTime ->
-                ProductCardItemWrapper.getPreparationTime(preparationTime)
+                with(ProductCardItemWrapper) { preparationTime.getPreparationTime() }
             } ?: "",
             modifier =
             Modifier.zIndex(9.0f)
                 .focusable().layoutId("PREP_TIME_SINGLE_LINE_LAYOUT_ID"),
-            textColor = TextToken.Color.Info,
-            textSize = TextToken.Size.XSmall,
-            weight = TextToken.Weight.Bold,
-            isToShow =
-            (ProductCardItemWrapper.isSnapAndPrepTagEnabled() || isVerticalProductCard) && ProductCardItemWrapper.isToDisplayPrepTime(
-                productModel
-            )
+            mColor = TextToken.Color.Info,
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.Bold,
+            isVisible =
+            (ProductCardItemWrapper.isSnapAndPrepTagEnabled || isVerticalProductCard) && with(ProductCardItemWrapper) { productModel.isToDisplayPrepTime() }
         )
 
         ProductSizePrepTimeMTOWrapperComponent(productCardUiModel)
 
         // This runs on every composition of this content, not just the first, because it is called
         // directly rather than from an effect.
-        ProductCardItemWrapper.sendBaseVariantNotification(productModel)
+        with(ProductCardItemWrapper) { productModel.sendBaseVariantNotification() }
 
         ProductVariantLabelComponent(
             Modifier
@@ -205,8 +201,8 @@ internal class ProductCardItemContent(
             Modifier
                 .zIndex(if (isSnapPrepOrSizeTagFFEnabled) 11.0f else 8.0f).focusable()
                 .layoutId("PRODUCT_OTHER_VARIANT_LAYOUT_ID"),
-            ProductCardItemWrapper.getProductVariantData(productModel),
-            onClick = VariantClickAction(
+            with(ProductCardItemWrapper) { productModel.getProductVariantData() },
+            onVariantClick = ProductVariantClickAction(
                 onClick = onClick,
                 position,
                 productModel
@@ -234,11 +230,8 @@ internal class ProductCardItemContent(
         // The same state is handed to CouponClickAction, which can update it.
         PDSCoupon(
             modifier =
-            productCardCouponModifier(
-                Modifier
-                    .zIndex(if (isSnapPrepOrSizeTagFFEnabled) 14.0f else 11.0f).focusable(),
-                isHorizontalProductCard
-            )
+            Modifier
+                    .zIndex(if (isSnapPrepOrSizeTagFFEnabled) 14.0f else 11.0f).focusable().productCardCouponModifier(isHorizontalProductCard)
                 .then(
                     if (isVerticalProductCard || isCarouselProductCard) {
                         // Vertical and carousel cards stretch the coupon across the card.
@@ -249,13 +242,13 @@ internal class ProductCardItemContent(
                     }
                 )
                 .layoutId("COUPON_VIEW_LAYOUT_ID"),
-            couponText = couponLabel,
-            status = clipStatus.value,
-            contentDescription = ProductCardItemWrapper.getCouponContentDesc(productModel, couponLabel),
-            couponBgColor = couponTextBgColor,
+            couponLabel = couponLabel,
+            clipStatus = clipStatus.value,
+            customContentDescription = with(ProductCardItemWrapper) { productModel.getCouponContentDesc(couponLabel) },
+            couponBackgroundColor = couponTextBgColor,
             couponTextColor = couponTextColor,
-            couponIconTintColor = couponIconTintColor,
-            onClick = CouponClickAction(
+            iconTintColor = couponIconTintColor,
+            onCouponClick = CouponClickAction(
                 isSingleCoupon,
                 onClick,
                 position,
@@ -273,10 +266,10 @@ internal class ProductCardItemContent(
             Modifier.zIndex(if (isSnapPrepOrSizeTagFFEnabled) 15.0f else 12.0f)
                 .focusable()
                 .layoutId("EBT_ELIGIBLE_LAYOUT_ID"),
-            textColor = TextToken.Color.NeutralHigh,
-            textSize = TextToken.Size.XSmall,
-            weight = TextToken.Weight.SemiBold,
-            isToShow = !ProductCardItemWrapper.isSnapAndPrepTagEnabled() && productModel.snapEligible
+            mColor = TextToken.Color.NeutralHigh,
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.SemiBold,
+            isVisible = !ProductCardItemWrapper.isSnapAndPrepTagEnabled && productModel.snapEligible
         )
 
         MKPSellerWrapperComponent(
@@ -286,8 +279,8 @@ internal class ProductCardItemContent(
                 .layoutId("MKP_SELLER_INFO_LAYOUT_ID"),
             productModel,
             productCardType,
-            onClick =
-            MkpSellerClickAction(
+            onMkpSellerClick =
+            MarketplaceSellerClickAction(
                 onClick = onClick,
                 position,
                 productModel,
@@ -305,25 +298,22 @@ internal class ProductCardItemContent(
         ProductCardLabelComponent(
             stringResource(R.string.similar_products),
             modifier =
-            similarProductModifier(
-                Modifier
+            Modifier
                     .zIndex(if (isSnapPrepOrSizeTagFFEnabled) 17.0f else 14.0f)
                     .focusable()
-                    .layoutId("SIMILAR_ITEM_LAYOUT_ID"),
-                ProductCardItemWrapper.similarItemIsClickable(productModel),
+                    .layoutId("SIMILAR_ITEM_LAYOUT_ID").similarProductModifier(ProductCardItemWrapper.similarItemIsClickable(productModel),
                 stringResource(R.string.similar_products_content_description),
-                SimilarProductClickAction(
+                SimilarItemClickAction(
                     onClick = onClick,
                     isAddedToProductList,
                     position,
                     productModel
-                )
-            ),
-            textSize = TextToken.Size.XSmall,
-            weight = TextToken.Weight.SemiBold,
-            textColor = TextToken.Color.Primary,
+                )),
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.SemiBold,
+            mColor = TextToken.Color.Primary,
             textDecoration = TextDecoration.Underline,
-            isToShow = ProductCardItemWrapper.isToShowSimilarProductLink(productModel)
+            isVisible = with(ProductCardItemWrapper) { productModel.isToShowSimilarProductLink() }
         )
 
         // This z-index is fixed at 5 and does not take the flag offset.
@@ -332,9 +322,9 @@ internal class ProductCardItemContent(
                 .zIndex(5.0f).layoutId("PRODUCT_S_AND_S_LAYOUT_ID")
                 .focusable(),
             productModel,
-            isVerticalCard = isVerticalProductCard || isCarouselProductCard,
-            onClick =
-            ScheduleAndSaveClickAction(
+            isCarouselOrGridCard = isVerticalProductCard || isCarouselProductCard,
+            onSnsLinkClick =
+            SnsLinkClickAction(
                 onClick = onClick,
                 position,
                 productModel
@@ -351,7 +341,7 @@ internal class ProductCardItemContent(
             productModel,
             onClick =
             remember(onClick, clipStatus, position, pdsStepperType) {
-                AddToCartAction(
+                AddToCartV2ClickHandler(
                     onClick = onClick,
                     clipStatus,
                     position,
@@ -366,7 +356,7 @@ internal class ProductCardItemContent(
             Modifier
                 .zIndex(20.0f).focusable().layoutId("ADD_TO_CART_TAP_AREA_LAYOUT_ID"), defaultWidth,
             content = {
-                AddToCartTapAreaContent(
+                AddToCartV2Content(
                     pdsStepperType,
                     productModel,
                     productModelState,
@@ -375,7 +365,7 @@ internal class ProductCardItemContent(
                     onClick,
                     clipStatus,
                     position
-                )
+                )()
             }
         )
 
@@ -389,7 +379,7 @@ internal class ProductCardItemContent(
                 .focusable()
                 .layoutId("ADD_TO_LIST_LAYOUT_ID"),
             isAddedToProductList.element.value,
-            addToListVisibility = ProductCardItemWrapper.getAddToListVisibility(productModel),
+            addToListVisibility = with(ProductCardItemWrapper) { productModel.getAddToListVisibility() },
             isHorizontalProductCard = isHorizontalProductCard,
             AddToListClickAction(
                 onClick = onClick,
@@ -403,7 +393,7 @@ internal class ProductCardItemContent(
         Divider(
             color = PDSTheme.colorOutlineNeutralLow,
             thickness = PDSGlobal.borderWidth80,
-            modifier = dividerModifier(Modifier).layoutId("DIVIDER_LAYOUT_ID")
+            modifier = Modifier.dividerModifier().layoutId("DIVIDER_LAYOUT_ID")
         )
         // Only carousel cards compose this bottom spacer, so other card layouts must not depend on
         // its ID.

@@ -30,7 +30,7 @@ fun Modifier.buyItAgainLabelModifier(
     .background(
       ProductCardItemWrapper.getLabelBgColor(
           isToShowMadeToOrderLabel = isToShowMadeToOrderLabel,
-          isShowBuyItAgain = isShowBuyItAgain
+          isBuyItAgain = isShowBuyItAgain
       ),
       if (isToAlignHorizontally) {
         // Horizontal cards round only the bottom-end corner; every other layout rounds all four
@@ -52,14 +52,14 @@ fun Modifier.productCardImageModifier(): Modifier {
       .focusable(enabled = false)
       .layoutId("PRODUCT_IMAGE_LAYOUT_ID")
   // Checks run in this order, so if more than one card-type check is true, the first match wins.
-  modifier = if (ProductCardItemWrapper.isHorizontalProductCard()) {
+  modifier = if (ProductCardItemWrapper.isHorizontalProductCard) {
     modifier
         .width(PDSGlobal.sizeWidth1750)
         .height(PDSGlobal.sizeHeight1750)
         .padding(horizontal = PDSGlobal.space100)
-  } else if (ProductCardItemWrapper.isCarouselProductCard()) {
+  } else if (ProductCardItemWrapper.isCarouselProductCard) {
     modifier.padding(all = PDSGlobal.space100)
-  } else if (ProductCardItemWrapper.isSpotlightVideoProductCard()) {
+  } else if (ProductCardItemWrapper.isSpotlightVideoProductCard) {
     modifier.padding(start = PDSGlobal.space200,
         top = PDSGlobal.space50, end = PDSGlobal.space200, bottom = PDSGlobal.space400)
         .fillMaxSize()
@@ -107,13 +107,13 @@ fun Modifier.similarProductModifier(
 fun Modifier.dividerModifier(): Modifier {
   var modifier = this
   // Layouts that match no check get no divider size.
-  modifier = if (ProductCardItemWrapper.isCarouselProductCard()) {
+  modifier = if (ProductCardItemWrapper.isCarouselProductCard) {
     modifier.width(PDSGlobal.borderWidth100)
-  } else if (ProductCardItemWrapper.isVerticalProductCard()) {
+  } else if (ProductCardItemWrapper.isVerticalProductCard) {
     modifier
         .height(PDSGlobal.borderWidth100)
         .width(PDSGlobal.borderWidth100)
-  } else if (ProductCardItemWrapper.isHorizontalProductCard()) {
+  } else if (ProductCardItemWrapper.isHorizontalProductCard) {
     modifier.height(PDSGlobal.borderWidth100)
   } else {
     modifier
@@ -127,23 +127,23 @@ fun Modifier.dividerModifier(): Modifier {
  */
 fun Modifier.productCardModifier(productModel: ProductModel, position: Int?, onClick: (OnClickRequestModel<*>) -> Unit): Modifier {
   var productCardModifier: Modifier = this
-  if (ProductCardItemWrapper.isHorizontalProductCard()) {
+  if (ProductCardItemWrapper.isHorizontalProductCard) {
     productCardModifier = this.defaultMinSize(minHeight = PDSGlobal.sizeHeight1700).fillMaxWidth().clickable {
-      onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, data = productModel))
+      onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, productModel = productModel))
     }
-  } else if (ProductCardItemWrapper.isCarouselProductCard()) {
+  } else if (ProductCardItemWrapper.isCarouselProductCard) {
     productCardModifier =
       this.defaultMinSize(minHeight = 280.dp).fillMaxHeight().width(150.dp).clickable {
-        onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, data = productModel))
+        onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, productModel = productModel))
       }
-  } else if (ProductCardItemWrapper.isVerticalProductCard()) {
+  } else if (ProductCardItemWrapper.isVerticalProductCard) {
     productCardModifier = this.clickable {
-      onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, data = productModel))
+      onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, productModel = productModel))
     }
-  } else if (ProductCardItemWrapper.isSpotlightVideoProductCard()) {
+  } else if (ProductCardItemWrapper.isSpotlightVideoProductCard) {
     productCardModifier =
       this.fillMaxSize().clickable {
-        onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, data = productModel))
+        onClick.invoke(OnClickRequestModel(position = position, clickType = ClickType.ITEM_CLICK, productModel = productModel))
       }
   }
 

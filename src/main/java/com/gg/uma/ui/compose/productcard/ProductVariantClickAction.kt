@@ -5,7 +5,7 @@ import com.dornerel.mcommerce.android.model.ProductModel
 /**
  * Product-variant button click callback.
  */
-private class ProductVariantClickAction(
+internal class ProductVariantClickAction(
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val position: Int?,
     private val productModel: ProductModel

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Similar-items click handler.
  */
-private class SimilarItemClickAction(
+internal class SimilarItemClickAction(
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val isAddedToProductList: Ref.ObjectRef<MutableState<Boolean>>,
     private val position: Int?,

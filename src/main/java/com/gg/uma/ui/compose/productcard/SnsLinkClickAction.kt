@@ -5,7 +5,7 @@ import com.dornerel.mcommerce.android.model.ProductModel
 /**
  * SNS link click handler.
  */
-private class SnsLinkClickAction(
+internal class SnsLinkClickAction(
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val position: Int?,
     private val productModel: ProductModel

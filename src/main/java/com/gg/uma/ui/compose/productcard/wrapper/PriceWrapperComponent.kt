@@ -17,7 +17,7 @@ fun ProductCardPriceWrapperComponent(
     strikePriceTextColor: Color = Color.NeutralMedium,
     weightedPriceTextColor: Color = Color.NeutralMedium,
 ) {
-    val promoPrice = ProductCardItemWrapper.getPricePerUnitOrEach(productModel)
+    val promoPrice = with(ProductCardItemWrapper) { productModel.getPricePerUnitOrEach() }
     val weightUnit = if (ProductCardItemWrapper.isToShowSelectWeightView(productModel)) {
         " / lb"
     } else {
@@ -30,31 +30,31 @@ fun ProductCardPriceWrapperComponent(
     // PDSPrice.
     val strikePrice: String = ProductCardItemWrapper.strikePrice(promoPrice, productModel.originalPrice).orEmpty()
     // Weight text is shown only when price per weight applies and differs from the unit price.
-    val priceWeight: String? = if (ProductCardItemWrapper.isToShowPricePerWeight(productModel)
-        && !ProductCardItemWrapper.isProductPriceSameWithPricePerUnit(productModel)) {
+    val priceWeight: String? = if (with(ProductCardItemWrapper) { productModel.isToShowPricePerWeight() }
+        && !with(ProductCardItemWrapper) { productModel.isProductPriceSameWithPricePerUnit() }) {
         ProductCardItemWrapper.formatWeight(productModel.weightString)
     } else {
         ""
     }
     // Carousel cards and buy-it-again vertical cards hide the weight text, but the unfiltered
     // priceWeight still goes into the price content description below.
-    val formattedPriceWeight = if (ProductCardItemWrapper.isCarouselProductCard() || (ProductCardItemWrapper.isVerticalProductCard() && productModel.isFromBuyItAgain)) {
+    val formattedPriceWeight = if (ProductCardItemWrapper.isCarouselProductCard || (ProductCardItemWrapper.isVerticalProductCard && productModel.isFromBuyItAgain)) {
         ""
     } else {
         priceWeight.orEmpty()
     }
 
     // Show the starting-at label when required, else the approx label
-    val startingAtTextOrApproxLabel = if (ProductCardItemWrapper.isToShowStartingAt(productModel)) {
+    val startingAtTextOrApproxLabel = if (with(ProductCardItemWrapper) { productModel.isToShowStartingAt() }) {
         stringResource(id = R.string.text_starting_at)
     } else {
-        ProductCardItemWrapper.getApproxLabel(productModel)
+        with(ProductCardItemWrapper) { productModel.getApproxLabel() }
     }
 
     // Only carousel and vertical cards carry a sponsored tag; other layouts pass an empty one.
     var sponsoredTag = ""
-    if (ProductCardItemWrapper.isCarouselProductCard() || ProductCardItemWrapper.isVerticalProductCard()) {
-        sponsoredTag = ProductCardItemWrapper.getSponsoredLabel(productModel)
+    if (ProductCardItemWrapper.isCarouselProductCard || ProductCardItemWrapper.isVerticalProductCard) {
+        sponsoredTag = with(ProductCardItemWrapper) { productModel.getSponsoredLabel() }
     }
 
     PDSPrice(
@@ -63,8 +63,8 @@ fun ProductCardPriceWrapperComponent(
         strikePrice = strikePrice,
         weight = formattedPriceWeight,
         pricePrefix = startingAtTextOrApproxLabel,
-        priceDescription = ProductCardItemWrapper.getProductPriceContentDescription(productModel, priceWeight, ProductCardItemWrapper.isCarouselProductCard()),
-        priceColor = if (ProductCardItemWrapper.isCarouselProductCard()) {
+        priceDescription = with(ProductCardItemWrapper) { productModel.getProductPriceContentDescription(priceWeight, ProductCardItemWrapper.isCarouselProductCard) },
+        priceColor = if (ProductCardItemWrapper.isCarouselProductCard) {
             ProductCardItemWrapper.getCarouselPriceTextColor()
         } else {
             Color.NeutralHigh

@@ -63,8 +63,8 @@ internal fun ProductCardLabelComponent(
             text = label,
             modifier = modifier,
             color = mColor,
-            fontSize = mFontSize,
-            fontWeight = mFontWeight,
+            size = mFontSize,
+            weight = mFontWeight,
             textAlign = TextAlign.Start,
             maxLines = maxLines,
             textDecoration = textDecoration,
@@ -87,10 +87,10 @@ internal fun ScheduleAndSaveLabelComponent(
         text = text,
         modifier = modifier,
         color = Color.NeutralMedium,
-        fontSize = Size.XSmall,
+        size = Size.XSmall,
         maxLines = integerResource(id = R.integer.lines_count_2),
         textDecoration = TextDecoration.None,
-        onClick = null,
+        onClick = onSnsLinkClick,
     )
 }
 
@@ -106,15 +106,15 @@ internal fun BuyItAgainLabelComponent(
     val isBiaLabelVisibleInGrid = (isGridCard && productModel.isFromBuyItAgain)
     // A buy-it-again product in a grid card never gets this text here, because
     // isBiaLabelVisibleInGrid excludes it.
-    val isBiaLabelVisible = (!isBiaLabelVisibleInGrid && isToShowBuyItAgainText(productModel))
+    val isBiaLabelVisible = (!isBiaLabelVisibleInGrid && productModel.isToShowBuyItAgainText())
     // The pickup label and the buy-it-again text never both apply, since one requires
     // isToShowBuyItAgainText true and the other false.
     val isMtoPickupLabelVisible = (isStoreEligibleForMto(productModel.isMadeToOrderProduct) &&
-            !isToShowBuyItAgainText(productModel))
+            !productModel.isToShowBuyItAgainText())
     // Prep time shows only when both the size-tag and snap-and-prep flags are off, and only on
     // horizontal or carousel cards.
-    val isPrepTimeLabelVisible = !isSizeTagsPCEnabled() && !isSnapAndPrepTagEnabled() &&
-            (isHorizontalProductCard || isCarouselCard) && isToDisplayPrepTime(productModel)
+    val isPrepTimeLabelVisible = !isSizeTagsPCEnabled && !isSnapAndPrepTagEnabled &&
+            (isHorizontalProductCard || isCarouselCard) && productModel.isToDisplayPrepTime()
     val isBiaLabelVisibleInProductCard = isBiaLabelVisibleInGrid || isBiaLabelVisibleInCarousel
     // Starts empty, not null, so a card that takes neither branch composes a hidden label; only a
     // null returned by the helper skips the label call entirely.
@@ -137,7 +137,7 @@ internal fun BuyItAgainLabelComponent(
             isMtoPickupLabelVisible,
             isPrepTimeLabelVisible,
             false,
-            productModel.preparationTime?.let { getPreparationTime(it) },
+            productModel.preparationTime?.let { it.getPreparationTime() },
         )
     }
     // A null label composes nothing. An empty label still reaches ProductCardLabelComponent, but
@@ -173,7 +173,7 @@ fun ProductCardAisleComponent(
     // A map link needs both a model and aisle info. Without either, the tag stays informational
     // and gets no click handler.
     val isValidForShowMapLink =
-        productModel != null && aisleInfo != null && isValidForShowMapLink(aisleInfo)
+        productModel != null && aisleInfo != null && aisleInfo.isValidForShowMapLink()
     // With a null model the tag label is empty.
     val aisleInformation =
         productModel?.getAisleInformation(stringResource(R.string.ask_associate)).orEmpty()
@@ -193,7 +193,7 @@ fun ProductCardAisleComponent(
     // Empty when productModel is null.
     val prioritizedAisleLinkCd =
         productModel?.getAisleDoubleTapActionDescription(
-            doubleTapActionDescription = stringResource(
+            adaActionString = stringResource(
                 R.string.map_link_action_cd, aisleLinkDescription
             )
         ).orEmpty()
@@ -223,7 +223,7 @@ fun ProductCardAisleComponent(
             if (productModel != null) {
                 // The location icon appears only for a non-null model that passes
                 // isToShowAisleInformation. Otherwise the leading slot stays empty.
-                if (isToShowAisleInformation(productModel)) {
+                if (productModel.isToShowAisleInformation()) {
                     Icon(
                         painter = painterResource(id = com.dornerel.andztp.R.drawable.location_filled_12),
                         contentDescription = null
@@ -244,12 +244,12 @@ internal fun SponsoredLabelComponent(
     PDSText(
         text = sponsoredLabel,
         modifier = modifier.padding(end = PDSGlobal.space100),
-        color = if (isVerticalProductCard() || isCarouselProductCard()) {
+        color = if (isVerticalProductCard || isCarouselProductCard) {
             Color.NeutralMedium
         } else {
             Color.NeutralLow
         },
-        fontSize = Size.XSmall,
+        size = Size.XSmall,
     )
 }
 
@@ -285,8 +285,8 @@ internal fun ProductVariantLabelComponent(
                 modifier = otherBaseVariantModifier.semantics {
                     contentDescription = otherVariantContentDesc
                 },
-                fontSize = Size.XSmall,
-                fontWeight = Weight.SemiBold,
+                size = Size.XSmall,
+                weight = Weight.SemiBold,
                 textDecoration = TextDecoration.Underline,
                 maxLines = integerResource(id = R.integer.lines_count_1),
                 onClick = onVariantClick

@@ -61,7 +61,7 @@ fun ProductSizePrepTimeMTOWrapperComponent(
     val displayPrepTimeTag = prepTime.isNotNullOrEmpty()
     // This already requires a horizontal card, so the snap checks below can only pass on
     // horizontal cards.
-    val isSnapTagEligible = productCardUiModel.isSnapEligible == true && ProductCardItemWrapper.isHorizontalProductCard()
+    val isSnapTagEligible = productCardUiModel.isSnapEligible == true && ProductCardItemWrapper.isHorizontalProductCard
 
     // Horizontal Prep Time Tag Display Conditions
     // If the Prep Time label exists and isToShowPrefTime = true → Prep Time tag must be shown.
@@ -69,14 +69,14 @@ fun ProductSizePrepTimeMTOWrapperComponent(
     // If Prep Time exists and one of Package Item Qty / Size Weight is missing → Prep Time tag must be shown.
 
     val shouldDisplayPrepTimeTag =
-        (ProductCardItemWrapper.isHorizontalProductCard() && displayPrepTimeTag ||
-                (ProductCardItemWrapper.isVerticalProductCard() || ProductCardItemWrapper.isCarouselProductCard()) &&
+        (ProductCardItemWrapper.isHorizontalProductCard && displayPrepTimeTag ||
+                (ProductCardItemWrapper.isVerticalProductCard || ProductCardItemWrapper.isCarouselProductCard) &&
                 (!displayPackageItemQtyTag || !displaySizeWeightTag) && displayPrepTimeTag)
 
     // Snap Tag Display Conditions:
     // Only applicable to Horizontal Product Card.
     // Show Snap tag if at least one of Package Item Qty, Size Weight, or Prep Time tag is missing AND the item is snap eligible.
-    val shouldDisplaySnapTag = ProductCardItemWrapper.isHorizontalProductCard() &&
+    val shouldDisplaySnapTag = ProductCardItemWrapper.isHorizontalProductCard &&
             (!displayPackageItemQtyTag || !displaySizeWeightTag || !displayPrepTimeTag) && isSnapTagEligible
 
     PDSWrapperComponent(
@@ -100,12 +100,12 @@ fun ProductSizePrepTimeMTOWrapperComponent(
     ) {
         //Package Item & Quantity Tag (Tag - 1)
         ProductCardLabelComponent(
-            text = packageItemQtyLabel,
+            label = packageItemQtyLabel,
             modifier = Modifier,
-            color = TextToken.Color.Info,
-            size = TextToken.Size.XSmall,
-            weight = TextToken.Weight.Bold,
-            isDisplayComponent = displayPackageItemQtyTag,
+            mColor = TextToken.Color.Info,
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.Bold,
+            isVisible = displayPackageItemQtyTag,
         )
 
         //Add a divider after Package Item & Quantity Tag
@@ -122,12 +122,12 @@ fun ProductSizePrepTimeMTOWrapperComponent(
 
         //Size & Weight Tag (Tag - 2)
         ProductCardLabelComponent(
-            text = sizeWeightLabel,
+            label = sizeWeightLabel,
             modifier = Modifier,
-            color = TextToken.Color.Info,
-            size = TextToken.Size.XSmall,
-            weight = TextToken.Weight.Bold,
-            isDisplayComponent = displaySizeWeightTag,
+            mColor = TextToken.Color.Info,
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.Bold,
+            isVisible = displaySizeWeightTag,
         )
 
         //Add a divider after Size & Weight Tag
@@ -145,12 +145,12 @@ fun ProductSizePrepTimeMTOWrapperComponent(
 
         //Prep Time Tag (Tag - 3)
         ProductCardLabelComponent(
-            text = prepTime,
+            label = prepTime,
             modifier = Modifier,
-            color = TextToken.Color.Info,
-            size = TextToken.Size.XSmall,
-            weight = TextToken.Weight.Bold,
-            isDisplayComponent = shouldDisplayPrepTimeTag,
+            mColor = TextToken.Color.Info,
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.Bold,
+            isVisible = shouldDisplayPrepTimeTag,
             )
 
         //Add a divider after Prep Time Tag
@@ -169,12 +169,12 @@ fun ProductSizePrepTimeMTOWrapperComponent(
 
         //Snap Tag (Tag - 4)
         ProductCardLabelComponent(
-            text = snapTagText,
+            label = snapTagText,
             modifier = Modifier,
-            color = TextToken.Color.Info,
-            size = TextToken.Size.XSmall,
-            weight = TextToken.Weight.Bold,
-            isDisplayComponent = shouldDisplaySnapTag,
+            mColor = TextToken.Color.Info,
+            mFontSize = TextToken.Size.XSmall,
+            mFontWeight = TextToken.Weight.Bold,
+            isVisible = shouldDisplaySnapTag,
         )
     }
 }

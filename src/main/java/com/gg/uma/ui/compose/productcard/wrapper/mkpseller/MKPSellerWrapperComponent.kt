@@ -38,10 +38,10 @@ fun MKPSellerWrapperComponent(
     val shippingFee = sellerResponse?.shippingFee?.let { Util.validatePriceAndFormat(it.toString()) } ?: SellerDataHelper.getSelectedSellerItemUiModel()?.shippingFee ?: ""
     val domesticShippingFreeThreshold = sellerResponse?.domesticShippingFreeThreshold?.let { Util.validatePriceAndFormat(it.toString()) } ?: SellerDataHelper.getSelectedSellerItemUiModel()?.domesticShippingFreeThreshold ?: ""
     val minCartThresholdValue = sellerResponse?.minCartThresholdValue?.let { Util.validatePriceAndFormat(it.toString()) } ?: SellerDataHelper.getSelectedSellerItemUiModel()?.minOrderAmount ?: ""
-    val sellerInfo = if (ProductCardItemWrapper.getMkpSellerInfoLabelVisibility(productModel)) {
+    val sellerInfo = if (with(ProductCardItemWrapper) { productModel.getMkpSellerInfoLabelVisibility() }) {
         MkpShippingUiHelper.ShippingInfo(
             sellerName = productModel?.seller?.sellerName ?: "",
-            shippingFreeThreshold = shippingFee.replace(DOLLER_SYMBOL,"").toDoubleOrNull(),
+            shippingFee = shippingFee.replace(DOLLER_SYMBOL,"").toDoubleOrNull(),
             estimatedShippingDate = estimatedDate,
             minCartThresholdValue = minCartThresholdValue.replace(DOLLER_SYMBOL,"").toDoubleOrNull(),
             domesticShippingFreeThreshold = domesticShippingFreeThreshold.replace(DOLLER_SYMBOL,"").toDoubleOrNull()

@@ -1,0 +1,130 @@
+package com.dornerel.mcommerce.android.model
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.model.catalog.AisleInfo
+import com.dornerel.mcommerce.android.util.Settings
+
+/** Item type of a product shown in the featured past purchases carousel. */
+const val ITEM_TYPE_FEATURED_PAST_PURCHASES = 24
+
+/** View visibility values the product helpers answer with (as android.view.View's). */
+private const val VISIBLE = 0
+private const val GONE = 8
+
+/** Seller of a marketplace product. */
+data class Seller(val sellerId: String? = null, val sellerName: String? = null)
+
+/** Analytics data carried with a product: the carousel section it was shown in. */
+data class ProductModelForAnalytics(var carouselSection: String? = null)
+
+/** Beacons of a sponsored product. */
+data class Beacons(val onViewBeacon: String? = null)
+
+/** Tracking data of a sponsored product. */
+data class EventTracking(val beacons: Beacons? = null)
+
+/**
+ * One product as the lists and cards show it. The `…State` fields are snapshot state, so a card
+ * showing the product recomposes when the cart quantity, the weight, the list flag or the offers change.
+ */
+class ProductModel(
+    val id: String? = null,
+    val name: String? = null,
+    val description: String? = null,
+    val productDescription: String? = null,
+    val imageUrl: String? = null,
+    val price: Double = 0.0,
+    val originalPrice: Double? = null,
+    val pricePer: Double? = null,
+    val priceUnit: String? = null,
+    val sellByWeight: String? = null,
+    val displayType: Int = 0,
+    val weightString: String? = null,
+    val displayEstimateText: String? = null,
+    val showSponsored: Boolean = false,
+    val restricted: Boolean = false,
+    val isItemOutOfStock: Boolean = false,
+    val status: String? = null,
+    val qty: Int = 0,
+    val maxQty: Int = 0,
+    val selectedWeight: Float = 0f,
+    val offers: List<OfferObject> = emptyList(),
+    val isAddedToProductList: Boolean = false,
+    val isProductUnavailable: Boolean = false,
+    val isMtoCustomizeProduct: Boolean = false,
+    val isMtoProduct: String? = null,
+    val isMadeToOrderProduct: Boolean = false,
+    val isWrapperProduct: Boolean = false,
+    val inStoreShoppingElig: String? = null,
+    val preparationTime: String? = null,
+    val snapEligible: Boolean = false,
+    val aisleLocation: String? = null,
+    val storeAisleInfo: AisleInfo? = null,
+    val productAvgRating: String? = null,
+    val productReviewCount: String? = null,
+    val productReviewDisplayEligible: String? = null,
+    val productModelForAnalytics: ProductModelForAnalytics = ProductModelForAnalytics(),
+    val showBuyItAgain: Boolean = false,
+    val isFromBuyItAgain: Boolean = false,
+    val isForMarketPlace: Boolean = false,
+    val isMkpItem: Boolean = false,
+    val isForWine: Boolean = false,
+    val seller: Seller? = null,
+    val saveAndScheduleLabel: String = "",
+    val saveAndScheduleVisibility: Boolean = false,
+    val unitOfMeasure: String? = null,
+    val itemSizeQty: String? = null,
+    val itemPackageQty: String? = null,
+    val itemPackageUOM: String? = null,
+    val itemType: Int = 0,
+) {
+    var qtyState by mutableStateOf(qty)
+    var selectedWeightState by mutableStateOf(selectedWeight)
+    var isAddedToProductListState by mutableStateOf(isAddedToProductList)
+    var offersState by mutableStateOf(offers)
+
+    /** Cleared once the base-variant notification has been sent for this product. */
+    var restrictBaseVariantNotificatinCall: Boolean = true
+
+    /** Details of the variant group the product belongs to, once looked up. */
+    var variantDetailsData: Any? = null
+
+    fun hasSingleCoupon(): Boolean = offersState.size == 1
+
+    fun isProductInFeaturedPastCarousel(): Boolean = itemType == ITEM_TYPE_FEATURED_PAST_PURCHASES
+}
+
+/**
+ * Why the product can't be added to the cart now ("" when it can): out of stock, or no longer sold.
+ * With [ignoreOutOfStock] only the second counts.
+ */
+fun ProductModel.getUnavailabilityMessage(ignoreOutOfStock: Boolean = false): String {
+    val resources = Settings.GetSingltone().appContext.resources
+    return when {
+        isItemOutOfStock && !ignoreOutOfStock -> resources.getString(R.string.product_out_of_stock)
+        isProductUnavailable || status.equals("inactive", true) -> resources.getString(R.string.product_unavailable)
+        else -> ""
+    }
+}
+
+/** The product's aisle in the store; an empty one when the catalog gave none. */
+fun ProductModel.getAisleInfo(): AisleInfo = storeAisleInfo ?: AisleInfo(aisleLocation = aisleLocation)
+
+/** VISIBLE (0) when the product has offers and its offer text may show, else GONE. */
+fun ProductModel.getOffer(isFromList: Boolean, isToShowOfferText: Boolean): Int =
+    if (isToShowOfferText && (isFromList || offersState.isNotEmpty())) VISIBLE else GONE
+
+/** VISIBLE (0) for a marketplace product with a known seller, else GONE. */
+fun ProductModel.getVisibilityForSoldAndShippedBySeller(): Int =
+    if ((isMkpItem || isForMarketPlace) && !seller?.sellerName.isNullOrEmpty()) VISIBLE else GONE
+
+/** Similar items are offered for a product the shopper can't buy now. */
+fun ProductModel.showSimilarItemVisibility(isFromList: Boolean): Boolean =
+    !isForMarketPlace && (isItemOutOfStock || isProductUnavailable || (isFromList && status.equals("inactive", true)))
+
+/** VISIBLE (0) when [showSimilarItems], else GONE. */
+fun ProductModel.viewSimilarOld(isFromList: Boolean, showSimilarItems: Boolean): Int =
+    if (showSimilarItems && (isFromList || price > 0.0)) VISIBLE else GONE

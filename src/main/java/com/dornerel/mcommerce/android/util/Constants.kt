@@ -1,0 +1,7 @@
+package com.dornerel.mcommerce.android.util
+
+/** App-wide constants and the few app-wide values the screens set for analytics. */
+object Constants {
+    /** Variants of the product grid experience test. */
+    enum class GridComponentExperience { EXP_A, EXP_B, EXP_C, EXP_D }
+}

@@ -1,0 +1,32 @@
+package com.gg.uma.ui.compose.productcard.stepper
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import compose.PDSGlobal
+
+/**
+ * An area that takes no taps itself (taps reach the card below it) and holds the stepper at its
+ * bottom end, at least [defaultWidth] wide.
+ */
+@Composable
+fun InvisibleTapAreaComponent(
+    modifier: Modifier = Modifier,
+    defaultWidth: MutableState<Dp>,
+    content: @Composable () -> Unit
+) {
+    Box(modifier = modifier) {
+        Box(
+            modifier = Modifier
+                .align(Alignment.BottomEnd)
+                .padding(bottom = PDSGlobal.space300)
+                .widthIn(min = defaultWidth.value),
+            contentAlignment = Alignment.CenterEnd
+        ) { content() }
+    }
+}

@@ -1,11 +1,17 @@
+@file:JvmName("ProductModelKt")
+@file:JvmMultifileClass
+
 package com.dornerel.mcommerce.android.model
 
+import android.os.Parcelable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.catalog.AisleInfo
 import com.dornerel.mcommerce.android.util.Settings
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
 /** Item type of a product shown in the featured past purchases carousel. */
 const val ITEM_TYPE_FEATURED_PAST_PURCHASES = 24
@@ -15,21 +21,26 @@ private const val VISIBLE = 0
 private const val GONE = 8
 
 /** Seller of a marketplace product. */
-data class Seller(val sellerId: String? = null, val sellerName: String? = null)
+@Parcelize
+data class Seller(val sellerId: String? = null, val sellerName: String? = null) : Parcelable
 
 /** Analytics data carried with a product: the carousel section it was shown in. */
-data class ProductModelForAnalytics(var carouselSection: String? = null)
+@Parcelize
+data class ProductModelForAnalytics(var carouselSection: String? = null) : Parcelable
 
 /** Beacons of a sponsored product. */
-data class Beacons(val onViewBeacon: String? = null)
+@Parcelize
+data class Beacons(val onViewBeacon: String? = null) : Parcelable
 
 /** Tracking data of a sponsored product. */
-data class EventTracking(val beacons: Beacons? = null)
+@Parcelize
+data class EventTracking(val beacons: Beacons? = null) : Parcelable
 
 /**
  * One product as the lists and cards show it. The `…State` fields are snapshot state, so a card
  * showing the product recomposes when the cart quantity, the weight, the list flag or the offers change.
  */
+@Parcelize
 class ProductModel(
     val id: String? = null,
     val name: String? = null,
@@ -80,16 +91,22 @@ class ProductModel(
     val itemPackageQty: String? = null,
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
-) {
+) : Parcelable {
+    @IgnoredOnParcel
     var qtyState by mutableStateOf(qty)
+    @IgnoredOnParcel
     var selectedWeightState by mutableStateOf(selectedWeight)
+    @IgnoredOnParcel
     var isAddedToProductListState by mutableStateOf(isAddedToProductList)
+    @IgnoredOnParcel
     var offersState by mutableStateOf(offers)
 
     /** Cleared once the base-variant notification has been sent for this product. */
+    @IgnoredOnParcel
     var restrictBaseVariantNotificatinCall: Boolean = true
 
     /** Details of the variant group the product belongs to, once looked up. */
+    @IgnoredOnParcel
     var variantDetailsData: Any? = null
 
     fun hasSingleCoupon(): Boolean = offersState.size == 1

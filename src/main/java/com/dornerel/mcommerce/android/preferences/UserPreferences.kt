@@ -1,6 +1,8 @@
 package com.dornerel.mcommerce.android.preferences
 
 import android.content.Context
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** The user's choices and account state, kept in SharedPreferences. */
 class UserPreferences(context: Context) {
@@ -21,7 +23,27 @@ class UserPreferences(context: Context) {
         get() = preferences.getBoolean(FRESH_PASS_SUBSCRIBED, false)
         set(value) = preferences.edit().putBoolean(FRESH_PASS_SUBSCRIBED, value).apply()
 
+    /** True while the shopper shops in the store (in-store mode). */
+    var ismState: Boolean
+        get() = preferences.getBoolean(ISM_STATE, false)
+        set(value) = preferences.edit().putBoolean(ISM_STATE, value).apply()
+
+    /** The shopper's subscribe-and-save subscriptions, null before any were fetched. */
+    var snSAllSubscriptionList: SnSSubscriptionList?
+        get() = preferences.getString(SNS_SUBSCRIPTIONS, null)?.let { json ->
+            val items = JSONArray(json)
+            SnSSubscriptionList((0 until items.length()).map { i ->
+                items.getJSONObject(i).let { SnSSubscribedItem(it.optString("productBpn"), it.optBoolean("isActiveSubscription")) }
+            })
+        }
+        set(value) = preferences.edit().putString(SNS_SUBSCRIPTIONS, value?.itemsSubscribed?.let { items ->
+            JSONArray(items.map { JSONObject().put("productBpn", it.productBpn).put("isActiveSubscription", it.isActiveSubscription) }).toString()
+        }).apply()
+
     private companion object {
+        const val ISM_STATE = "ismState"
+        const val SNS_SUBSCRIPTIONS = "snsSubscriptions"
+
         const val NAME = "user_preferences"
         const val STORE_ID = "storeId"
         const val FULFILLMENT = "fulfillment"
@@ -29,3 +51,9 @@ class UserPreferences(context: Context) {
         const val FRESH_PASS_SUBSCRIBED = "freshPassSubscribed"
     }
 }
+
+/** One product the shopper subscribed to (subscribe and save). */
+data class SnSSubscribedItem(val productBpn: String?, val isActiveSubscription: Boolean?)
+
+/** The shopper's subscribe-and-save subscriptions. */
+data class SnSSubscriptionList(val itemsSubscribed: List<SnSSubscribedItem>?)

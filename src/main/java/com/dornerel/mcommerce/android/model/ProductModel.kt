@@ -91,6 +91,7 @@ class ProductModel(
     val itemPackageQty: String? = null,
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
+    val spaCarouselUiModel: SpaCarouselUiModel? = null,
 ) : Parcelable {
     @IgnoredOnParcel
     var qtyState by mutableStateOf(qty)

@@ -46,10 +46,9 @@ fun ProductCardItem(
     val isFromSVPC = productCardType == ProductCardType.SVPC
     // True when either the Snap and Prep tag FF or the sizeTags FF is enabled
     val isSnapPrepOrSizeTagFFEnabled = ProductCardItemWrapper.isSnapAndPrepTagEnabled || ProductCardItemWrapper.isSizeTagsPCEnabled
-    val productCardUIModel = with(ProductCardItemWrapper) { productModel.getProductCardUiModel() }
-
     // Update isFromHPC, isFromCPCOrCarousel, isFromVPCOrGrid, isFromSVPC in ProductCardItemWrapper
     ProductCardItemWrapper.updateProductCardType(isFromHPC, isFromCPCOrCarousel, isFromVPCOrGrid, isFromSVPC)
+    val productCardUIModel = with(ProductCardItemWrapper) { productModel.getProductCardUiModel() }
 
     val containerModifier = modifier.fillMaxWidth()
 

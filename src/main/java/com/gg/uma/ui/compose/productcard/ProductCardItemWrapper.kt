@@ -492,10 +492,9 @@ object ProductCardItemWrapper {
         return aisleLocation?.trim()?.run {
             when {
                 isEmpty() -> askAssociateStr
-                // Longer than 14 characters is cut to 15 plus "...". A 20-character location shows
-                // 15 characters and the ellipsis; one of exactly 15 keeps all 15 and still gets
-                // the ellipsis.
-                length > 14 -> take(15) + "..."
+                // Longer than 15 characters is cut to 15 plus "...". A 20-character location shows
+                // 15 characters and the ellipsis; one of exactly 15 is shown whole.
+                length > 15 -> take(15) + "..."
                 else -> this
             }
         } ?: askAssociateStr
@@ -663,7 +662,7 @@ object ProductCardItemWrapper {
         var variantContentDescription: String? = null
         var selectedVariantAccessibilityName: String? = null
         aemSupportPreferences.baseVariantData?.let { baseVariantData ->
-            if (baseVariantData.testList?.containsKey(id?.toInt()) == false) return@let
+            if (baseVariantData.testList?.containsKey(id?.toInt()) != true) return@let
             val variantKey = baseVariantData.testList?.getValue(id?.toInt())
             val details = baseVariantData.variantDetails?.getValue(variantKey)
             if (details != null && baseVariantData.variantDetails?.containsKey(variantKey) == true) {

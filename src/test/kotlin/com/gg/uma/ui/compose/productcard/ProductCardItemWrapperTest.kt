@@ -4,6 +4,9 @@ import com.dornerel.coreui.pantry.components.button.PDSClipButtonStatus.CLIPPED
 import com.dornerel.coreui.pantry.components.button.PDSClipButtonStatus.UN_CLIPPED
 import com.dornerel.mcommerce.android.model.OfferObject
 import com.dornerel.mcommerce.android.model.ProductModel
+import com.dornerel.mcommerce.android.preferences.BaseVariantData
+import com.dornerel.mcommerce.android.preferences.ProductVariant
+import com.dornerel.mcommerce.android.preferences.VariantDetails
 import com.gg.uma.ui.compose.productcard.stepper.PDSStepperType
 import compose.PDSGlobal
 import org.junit.Assert.assertEquals
@@ -65,11 +68,27 @@ class ProductCardItemWrapperTest {
         assertEquals(Triple("", "1.5 lb", "1.5 pounds"), ProductModel(itemSizeQty = "1.5", unitOfMeasure = "lb").getSizeWeightAndPackTag())
         assertEquals("Aisle 12", ProductModel(aisleLocation = " Aisle 12 ").getAisleInformation("Ask"))
         assertEquals("Aisle 12, Lower...", ProductModel(aisleLocation = "Aisle 12, Lower Shelf").getAisleInformation("Ask"))
+        assertEquals("Aisle 12, Lower", ProductModel(aisleLocation = "Aisle 12, Lower").getAisleInformation("Ask"))
         assertEquals("Ask", ProductModel().getAisleInformation("Ask"))
         assertTrue(ProductModel().getAddToListVisibility())
         assertFalse(ProductModel(isMkpItem = true).getAddToListVisibility())
         assertEquals(PDSGlobal.colorGeneralYellow20, getLabelBgColor(isToShowMadeToOrderLabel = true, isBuyItAgain = true))
         assertEquals(PDSGlobal.colorGeneralGrey20, getLabelBgColor(isToShowMadeToOrderLabel = false, isBuyItAgain = true))
         assertEquals("1 hr 30 mins prep", ProductModel(isMtoProduct = "true", preparationTime = "90").getProductCardUiModel().prepTime)
+    }
+
+    @Test
+    fun variantLabelsOfAProductInTheBaseVariantTest() = with(ProductCardItemWrapper) {
+        val sizes = VariantDetails(listOf(ProductVariant("11", size = "12 oz"), ProductVariant("12", size = "24 oz"), ProductVariant("13", size = "32 oz")), "sizes")
+        aemSupportPreferences.baseVariantData = BaseVariantData(mapOf(11 to "cereal"), mapOf("cereal" to sizes))
+        val data = ProductModel(id = "11").getProductVariantData()
+        assertEquals(listOf("12 oz", "+2 more sizes", "12 ounces", "2 more sizes available"),
+            listOf(data.sizeOrFlavorInfo, data.moreSizeOrFlavorInfo, data.baseVariantContentDesc, data.otherVariantContentDesc))
+        assertTrue(sizes.list!![0]!!.isVariantSelected)
+        // A product outside the test gets no labels, also when the test has no product list
+        assertEquals(null, ProductModel(id = "99").getProductVariantData().sizeOrFlavorInfo)
+        aemSupportPreferences.baseVariantData = BaseVariantData(null, mapOf("cereal" to sizes))
+        assertEquals(null, ProductModel(id = "11").getProductVariantData().moreSizeOrFlavorInfo)
+        aemSupportPreferences.baseVariantData = null
     }
 }

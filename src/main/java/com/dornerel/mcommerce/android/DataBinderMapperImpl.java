@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedClipOffersLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserOtpLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.FragmentAccountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl;
@@ -60,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.elevated_clip_offers_layout, "elevated_clip_offers_layout", ElevatedClipOffersLayoutBinding::new);
     layout(R.layout.elevated_user_footer_layout, "elevated_user_footer_layout", ElevatedUserFooterLayoutBinding::new);
     layout(R.layout.elevated_user_otp_layout, "elevated_user_otp_layout", ElevatedUserOtpLayoutBinding::new);
+    layout(R.layout.fragment_account, "fragment_account", FragmentAccountBindingImpl::new);
     layout(R.layout.fragment_elevated_user, "fragment_elevated_user", FragmentElevatedUserBindingImpl::new);
     layout(R.layout.fragment_elevated_user_header, "fragment_elevated_user_header", FragmentElevatedUserHeaderBindingImpl::new);
     layout(R.layout.fragment_elevated_user_phone_email_otp_verification, "fragment_elevated_user_phone_email_otp_verification", FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl::new);

@@ -2,16 +2,24 @@ package com.dornerel.mcommerce.android.preferences
 
 import android.content.Context
 
-/** The delivery type the shopper chose, kept across launches. */
+/** The user's delivery choices, kept in SharedPreferences. */
 class DeliveryTypePreferences(context: Context) {
-    private val prefs = context.getSharedPreferences("delivery_type_preferences", Context.MODE_PRIVATE)
+
+    private val preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+
+    /** The zip code the user shops delivery in, "" before one is chosen. */
+    var deliveryZipCode: String
+        get() = preferences.getString(DELIVERY_ZIP_CODE, "") ?: ""
+        set(value) = preferences.edit().putString(DELIVERY_ZIP_CODE, value).apply()
 
     /** True when the shopper shops in the store. */
     var isInStorePreference: Boolean
-        get() = prefs.getBoolean(IN_STORE, false)
-        set(value) = prefs.edit().putBoolean(IN_STORE, value).apply()
+        get() = preferences.getBoolean(IN_STORE, false)
+        set(value) = preferences.edit().putBoolean(IN_STORE, value).apply()
 
     private companion object {
-        const val IN_STORE = "in_store"
+        const val NAME = "delivery_type_preferences"
+        const val DELIVERY_ZIP_CODE = "deliveryZipCode"
+        const val IN_STORE = "inStore"
     }
 }

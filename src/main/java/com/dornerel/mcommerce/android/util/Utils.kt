@@ -43,4 +43,8 @@ object Utils {
         @Suppress("DEPRECATION")
         manager.sendAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT).apply { text.add(message) })
     }
+
+    /** Whether the chat bot can be opened: its feature flag. */
+    @JvmStatic
+    fun shouldShowChatBot(): Boolean = FeaturesFlagRetriever(Settings.GetSingltone().appContext).isChatV2Enabled()
 }

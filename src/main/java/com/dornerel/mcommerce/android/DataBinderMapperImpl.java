@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.BogoNoDealsCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.BogoProductRedesignBindingImpl;
 import com.dornerel.mcommerce.android.databinding.CannotReclaimBottomSheetDialogLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.CashRewardsToggleOnBindingImpl;
@@ -76,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.bogo_no_deals_card, "bogo_no_deals_card", BogoNoDealsCardBindingImpl::new);
     layout(R.layout.bogo_product_redesign, "bogo_product_redesign", BogoProductRedesignBindingImpl::new);
     layout(R.layout.cannot_reclaim_bottom_sheet_dialog_layout, "cannot_reclaim_bottom_sheet_dialog_layout", CannotReclaimBottomSheetDialogLayoutBindingImpl::new);
     layout(R.layout.cash_rewards_toggle_on, "cash_rewards_toggle_on", CashRewardsToggleOnBindingImpl::new);

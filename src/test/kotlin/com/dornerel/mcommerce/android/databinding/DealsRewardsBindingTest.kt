@@ -23,6 +23,7 @@ import com.gg.uma.feature.fp.uimodel.FPPriceCardDataUiModel
 import com.gg.uma.feature.deals.uimodel.DealWeeklySavingUiData
 import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
 import com.gg.uma.base.RecyclerDataWrapper
+import com.dornerel.mcommerce.android.model.ProductModel
 import android.graphics.Paint
 import java.time.LocalDate
 import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
@@ -290,5 +291,18 @@ class DealsRewardsBindingTest {
         viewModel.isApiLoading.set(true)
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.progressDialog.visibility)
+    }
+
+    @Test fun bogoNoDealsCardSendsItsProductOnATapEvenWithoutAPosition() {
+        val binding = inflate<BogoNoDealsCardBindingImpl>(R.layout.bogo_no_deals_card)
+        val product = ProductModel(id = "1", name = "Cereal")
+        val taps = mutableListOf<Pair<Any?, String?>>()
+        binding.setProduct(product)
+        binding.setListener(object : OnClick<Any?> {
+            override fun onClick(data: Any?, position: Int, clickType: String?, view: View?) { taps += data to clickType }
+        })
+        binding.executePendingBindings()
+        binding.itemParentLayout.performClick()
+        assertEquals(listOf<Pair<Any?, String?>>(product to "BOGO_NO_DEALS_CLICKED"), taps)
     }
 }

@@ -85,7 +85,7 @@ fun <T> NonScrollableGridComponent(
                                         else ""
                                     SearchCrossSellCarousel(
                                         model = CarouselUiModel(
-                                            productUIModelList = list,
+                                            productList = list,
                                             title = title,
                                             hyperLinkLabel = hyperLinkLabel,
                                             backgroundColor = R.color.color_faf9f8

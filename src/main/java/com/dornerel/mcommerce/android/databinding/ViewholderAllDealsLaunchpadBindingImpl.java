@@ -408,7 +408,7 @@ public class ViewholderAllDealsLaunchpadBindingImpl extends ViewholderAllDealsLa
             CustomBindingAdaptersKt.setClickWithDebouncer(tvTitleLearnMore, mCallback494);
             // content descriptions need API 4
             if (getBuildSdkInt() >= 4) {
-                tvTitleLearnMore.setContentDescription(tvTitleLearnMore.getResources().getString(R.string.launchpad_learn_more_link) + "link");
+                tvTitleLearnMore.setContentDescription(tvTitleLearnMore.getResources().getString(R.string.launchpad_learn_more_link) + " link");
             }
         }
         if ((dirtyFlags & 0x810L) != 0) {

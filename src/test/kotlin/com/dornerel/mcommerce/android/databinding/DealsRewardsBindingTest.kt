@@ -1,5 +1,9 @@
 package com.dornerel.mcommerce.android.databinding
 
+import android.graphics.Paint
+import android.os.Looper
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
@@ -7,28 +11,25 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.ui.MainActivity
+import com.gg.uma.base.RecyclerDataWrapper
 import com.gg.uma.base.listener.OnClick
+import com.gg.uma.feature.deals.uimodel.DealWeeklySavingUiData
+import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
+import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
 import com.gg.uma.feature.flipp.uimodel.WeeklyAdDealsEmptyStateUiModel
+import com.gg.uma.feature.fp.uimodel.FPPriceCardDataUiModel
 import com.gg.uma.feature.member.uimodel.MoreFPBenefitsCarouselUiModel
+import com.gg.uma.feature.member.viewmodel.FPViewModel
+import com.gg.uma.feature.member.viewmodel.MemberForYouViewModel
 import com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment
 import com.gg.uma.feature.reward.ui.InAppMsgBottomSheetFragment
 import com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment
-import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
 import com.gg.uma.feature.reward.uimodel.CashRewardsToggleOnUiModel
 import com.gg.uma.feature.reward.uimodel.RewardPointsToggleOnUiModel
-import com.gg.uma.feature.member.viewmodel.MemberForYouViewModel
-import com.gg.uma.feature.member.viewmodel.FPViewModel
-import com.gg.uma.feature.fp.uimodel.FPPriceCardDataUiModel
-import com.gg.uma.feature.deals.uimodel.DealWeeklySavingUiData
-import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
-import com.gg.uma.base.RecyclerDataWrapper
-import com.dornerel.mcommerce.android.model.ProductModel
-import android.graphics.Paint
+import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
 import java.time.LocalDate
-import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
-import android.text.SpannableStringBuilder
-import android.text.SpannableString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
 /** The deals, weekly ad, rewards and membership plan layouts. */
 @RunWith(RobolectricTestRunner::class)
@@ -270,6 +270,7 @@ class DealsRewardsBindingTest {
         binding.setRewardCount("120")
         binding.executePendingBindings()
         assertEquals("Lifetime savings: $0.00", binding.tvTitleLifetimeSavings.text.toString())
+        assertEquals("Learn more link", binding.tvTitleLearnMore.contentDescription)
         assertEquals("120", binding.btnRewards.pillText.text.toString())
         assertEquals("Membership", binding.btnFreshPassOrBogo.pillText.text.toString())
         assertEquals(1, binding.rvZones.adapter!!.itemCount)

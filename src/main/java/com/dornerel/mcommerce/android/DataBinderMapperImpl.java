@@ -7,9 +7,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.DugInstructionsLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutCheckoutFpBenefitsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDeliveryGuestUserPartialZipcodeBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDoNotSubBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDoorDashBannerBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutEditFpPlanBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 
@@ -38,9 +46,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.dug_instructions_layout, "dug_instructions_layout", DugInstructionsLayoutBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_checkout_fp_benefits, "layout_checkout_fp_benefits", LayoutCheckoutFpBenefitsBindingImpl::new);
+    layout(R.layout.layout_delivery_guest_user_partial_zipcode, "layout_delivery_guest_user_partial_zipcode", LayoutDeliveryGuestUserPartialZipcodeBindingImpl::new);
+    layout(R.layout.layout_do_not_sub, "layout_do_not_sub", LayoutDoNotSubBindingImpl::new);
+    layout(R.layout.layout_door_dash_banner, "layout_door_dash_banner", LayoutDoorDashBannerBindingImpl::new);
+    layout(R.layout.layout_edit_fp_plan, "layout_edit_fp_plan", LayoutEditFpPlanBindingImpl::new);
+    layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
+    layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
   }

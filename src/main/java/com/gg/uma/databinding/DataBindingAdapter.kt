@@ -2,6 +2,9 @@ package com.gg.uma.databinding
 
 import android.view.View
 import android.widget.ImageView
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import coil.load
 
 object DataBindingAdapter {
@@ -15,5 +18,16 @@ object DataBindingAdapter {
     @JvmStatic
     fun isVisible(view: View, isVisible: Boolean) {
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** Has accessibility services announce the view with the given role (e.g. "Button"). */
+    @JvmStatic
+    fun setRoleDescriptionForViewpage(view: View, roleDescription: String?) {
+        ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.roleDescription = roleDescription
+            }
+        })
     }
 }

@@ -1,0 +1,107 @@
+package com.dornerel.mcommerce.android.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.model.account.Address
+import com.gg.uma.base.listener.OnClickAction
+import com.gg.uma.feature.checkout.model.DugInstruction
+import com.gg.uma.feature.checkout.viewmodel.CheckoutViewModel
+import com.gg.uma.feature.fulfillment.viewmodel.FulfillmentContainerViewModel
+import com.gg.uma.feature.fulfillment.viewmodel.FulfillmentContainerViewModel.AddressRequest
+import com.gg.uma.feature.slotselector.viewmodel.SlotSelectorViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Cart, checkout, delivery and pickup layouts. */
+@RunWith(RobolectricTestRunner::class)
+class CartBindingLayoutsTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App)
+
+    private inline fun <reified T : ViewDataBinding> inflate(layoutId: Int): T =
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false) as T
+
+    @Test fun doNotSubSendsConfirmAndCancelToTheListener() {
+        val binding = inflate<LayoutDoNotSubBindingImpl>(R.layout.layout_do_not_sub)
+        val actions = mutableListOf<String>()
+        binding.setListener(OnClickAction<Int> { position, action -> actions += "$position $action" })
+        binding.executePendingBindings()
+        binding.buttonConfirm.performClick()
+        binding.textCancel.performClick()
+        assertEquals(listOf("0 ITEM_DETAILS_SUB_DECLINE_CONFIRM", "1 ITEM_DETAILS_SUB_DECLINE_CANCEL"), actions)
+    }
+
+    @Test fun dugInstructionShowsNumberAndLine() {
+        val binding = inflate<DugInstructionsLayoutBindingImpl>(R.layout.dug_instructions_layout)
+        binding.setModel(DugInstruction(3, "Park in a pickup spot"))
+        binding.setIsLastItem(false)
+        binding.executePendingBindings()
+        assertEquals("3", binding.tvInstructionNumber.text.toString())
+        assertEquals("Park in a pickup spot", binding.tvInstructionLine.text.toString())
+        assertEquals(View.GONE, binding.divider.visibility)
+    }
+
+    @Test fun editFpPlanRebindsTheHeadingWhenTheViewModelChanges() {
+        val binding = inflate<LayoutEditFpPlanBindingImpl>(R.layout.layout_edit_fp_plan)
+        val viewModel = CheckoutViewModel()
+        binding.setViewModel(viewModel)
+        viewModel.addedPlanHeadingText = "Monthly plan added"
+        binding.executePendingBindings()
+        assertEquals("Monthly plan added", binding.tvPlanHeading.text.toString())
+    }
+
+    @Test fun slotChipsFollowTheChosenPill() {
+        val binding = inflate<LayoutSlotChipBindingImpl>(R.layout.layout_slot_chip)
+        val viewModel = SlotSelectorViewModel()
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.slotPillsChipGroup.visibility)
+        viewModel.showSlotPills = true
+        binding.premiumSlotChip.performClick()
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.slotPillsChipGroup.visibility)
+        assertEquals(SlotSelectorViewModel.MoreOptionSlotMode.PREMIUM, viewModel.selectedMorePill)
+        assertTrue(binding.premiumSlotChip.isChecked && !binding.standardSlotChip.isChecked)
+    }
+
+    @Test fun addressCardsAskTheContainerForTheAddressScreens() {
+        val viewModel = FulfillmentContainerViewModel()
+        val select = inflate<LayoutSelectServiceTypeAddressBindingImpl>(R.layout.layout_select_service_type_address)
+        val address = Address()
+        select.setFulfillmentContainerViewModel(viewModel)
+        select.setAddress("1 Main St")
+        select.setIsLoggedIn(true)
+        select.setSelectedAddress(address)
+        select.executePendingBindings()
+        assertEquals("1 Main St", select.address.text.toString())
+        select.editAddressBtn.performClick()
+        assertEquals(AddressRequest.Edit(address), viewModel.addressRequest.value)
+
+        val guest = inflate<LayoutDeliveryGuestUserPartialZipcodeBindingImpl>(R.layout.layout_delivery_guest_user_partial_zipcode)
+        guest.setFulfillmentContainerViewModel(viewModel)
+        guest.setZipCode("94105")
+        guest.setCtaVisibility(true)
+        guest.setSaveAddressCtaText("Use a saved address")
+        guest.executePendingBindings()
+        assertEquals("Use a saved address", guest.btnEnterAddress.text.toString())
+        assertEquals(View.VISIBLE, guest.tvUseSaveAddress.visibility)
+        guest.btnEnterAddress.performClick()
+        assertEquals(AddressRequest.Select("94105"), viewModel.addressRequest.value)
+        guest.tvUseSaveAddress.performClick()
+        assertEquals(AddressRequest.Add("94105"), viewModel.addressRequest.value)
+    }
+
+    @Test fun bannersInflateToTheirImpls() {
+        val banner = inflate<LayoutDoorDashBannerBindingImpl>(R.layout.layout_door_dash_banner)
+        banner.executePendingBindings()
+        assertEquals(context.resources.getDimensionPixelSize(R.dimen.margin_16), banner.root.paddingStart)
+        inflate<LayoutCheckoutFpBenefitsBindingImpl>(R.layout.layout_checkout_fp_benefits).executePendingBindings()
+    }
+}

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornerel.mcommerce.android.databinding.DugInstructionsLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
@@ -18,6 +20,7 @@ import com.dornerel.mcommerce.android.databinding.LayoutDoorDashBannerBindingImp
 import com.dornerel.mcommerce.android.databinding.LayoutEditFpPlanBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutStorePickerCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 
@@ -47,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
     layout(R.layout.dug_instructions_layout, "dug_instructions_layout", DugInstructionsLayoutBindingImpl::new);
+    layout(R.layout.dug_store_item_layout, "dug_store_item_layout", DugStoreItemLayoutBindingImpl::new);
+    layout(R.layout.dug_store_item_layout_v2, "dug_store_item_layout_v2", DugStoreItemLayoutV2BindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
@@ -57,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_edit_fp_plan, "layout_edit_fp_plan", LayoutEditFpPlanBindingImpl::new);
     layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
     layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);
+    layout(R.layout.layout_store_picker_card, "layout_store_picker_card", LayoutStorePickerCardBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
   }

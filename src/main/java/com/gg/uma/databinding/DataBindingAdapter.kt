@@ -6,6 +6,8 @@ import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import coil.load
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.Guideline
 
 object DataBindingAdapter {
 
@@ -29,5 +31,22 @@ object DataBindingAdapter {
                 info.roleDescription = roleDescription
             }
         })
+    }
+
+    @JvmStatic
+    fun setMinHeight(view: ImageView, minHeight: Float) {
+        view.minimumHeight = minHeight.toInt()
+    }
+
+    @JvmStatic
+    fun setLayoutMarginEnd(view: View, marginEnd: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.marginEnd = marginEnd.toInt()
+        view.layoutParams = params
+    }
+
+    @JvmStatic
+    fun setLayoutConstraintGuideBegin(guideline: Guideline, begin: Float) {
+        guideline.setGuidelineBegin(begin.toInt())
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.text.SpannableString
 
 object CustomBindingAdapters {
 
@@ -34,5 +35,10 @@ object CustomBindingAdapters {
     @JvmStatic
     fun setVisibility(view: View, isVisible: Boolean?) {
         view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun setSpannableText(view: TextView, text: SpannableString?) {
+        view.text = text
     }
 }

@@ -6,6 +6,9 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.listener.ItemClickListener
+import com.dornerel.mcommerce.android.model.DugObject
+import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.model.account.Address
 import com.gg.uma.base.listener.OnClickAction
 import com.gg.uma.feature.checkout.model.DugInstruction
@@ -24,6 +27,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CartBindingLayoutsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App)
+
+    init {
+        Settings.GetSingltone().appContext = RuntimeEnvironment.getApplication()
+    }
 
     private inline fun <reified T : ViewDataBinding> inflate(layoutId: Int): T =
         DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false) as T
@@ -103,5 +110,41 @@ class CartBindingLayoutsTest {
         banner.executePendingBindings()
         assertEquals(context.resources.getDimensionPixelSize(R.dimen.margin_16), banner.root.paddingStart)
         inflate<LayoutCheckoutFpBenefitsBindingImpl>(R.layout.layout_checkout_fp_benefits).executePendingBindings()
+    }
+
+    @Test fun pickupStoreRowsShowTheStoreAndReportTheTap() {
+        val store = DugObject(banner = "Main Street", distance = "2.4", addressLine = "1 Main St", cityStateZip = "Springfield",
+            isDivestitureStore = true).apply { isSelected = true }
+        val taps = mutableListOf<Pair<DugObject?, Int>>()
+        val row = inflate<DugStoreItemLayoutBindingImpl>(R.layout.dug_store_item_layout)
+        row.setStore(store)
+        row.setPosition(4)
+        row.setItemClickListener(ItemClickListener<DugObject> { item, position -> taps += item to position })
+        row.executePendingBindings()
+        assertEquals("2.4 mi", row.distance.text.toString())
+        assertEquals("1 Main Street, Springfield", row.address.contentDescription.toString().replace("\n", ", "))
+        assertTrue(row.btnSelect.isChecked)
+        assertEquals(View.VISIBLE, row.storeCardInfo.visibility)
+        row.storeItemLayout.performClick()
+
+        val v2 = inflate<DugStoreItemLayoutV2BindingImpl>(R.layout.dug_store_item_layout_v2)
+        v2.setStore(DugObject(addressLine = "9 Elm Ave"))
+        v2.setPosition(1)
+        v2.setIsItemUnAvailable(false)
+        v2.setItemClickListener(ItemClickListener<DugObject> { item, position -> taps += item to position })
+        v2.executePendingBindings()
+        assertEquals("9 Elm Ave", v2.address.text.toString())
+        assertEquals(context.getString(R.string.safeway), v2.bannerLogo.contentDescription)
+        assertEquals(View.GONE, v2.storeCardInfo.visibility)
+        assertEquals(View.GONE, v2.unAvailableLayout.visibility)
+        v2.dugAddressContainer.performClick()
+        assertEquals(listOf(4, 1), taps.map { it.second })
+        assertEquals(store, taps[0].first)
+
+        val card = inflate<LayoutStorePickerCardBindingImpl>(R.layout.layout_store_picker_card)
+        card.setDugObject(store)
+        card.setIsFromHome(null)
+        card.executePendingBindings()
+        assertEquals(View.GONE, card.layoutStoreInfo.visibility)
     }
 }

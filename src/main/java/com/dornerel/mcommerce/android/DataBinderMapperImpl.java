@@ -17,6 +17,7 @@ import com.dornerel.mcommerce.android.databinding.LayoutCheckoutFpBenefitsBindin
 import com.dornerel.mcommerce.android.databinding.LayoutDeliveryGuestUserPartialZipcodeBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutDoNotSubBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutDoorDashBannerBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDriverTipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutEditFpPlanBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
@@ -59,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_delivery_guest_user_partial_zipcode, "layout_delivery_guest_user_partial_zipcode", LayoutDeliveryGuestUserPartialZipcodeBindingImpl::new);
     layout(R.layout.layout_do_not_sub, "layout_do_not_sub", LayoutDoNotSubBindingImpl::new);
     layout(R.layout.layout_door_dash_banner, "layout_door_dash_banner", LayoutDoorDashBannerBindingImpl::new);
+    layout(R.layout.layout_driver_tip, "layout_driver_tip", LayoutDriverTipBindingImpl::new);
     layout(R.layout.layout_edit_fp_plan, "layout_edit_fp_plan", LayoutEditFpPlanBindingImpl::new);
     layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
     layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);

@@ -6,6 +6,9 @@ import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import coil.load
+import com.gg.uma.feature.checkout.UMACheckoutActionView
+import com.gg.uma.feature.checkout.model.DriverTipMapObject
+import com.gg.uma.feature.checkout.viewmodel.CheckoutDriveTipViewModel
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.Guideline
 
@@ -48,5 +51,11 @@ object DataBindingAdapter {
     @JvmStatic
     fun setLayoutConstraintGuideBegin(guideline: Guideline, begin: Float) {
         guideline.setGuidelineBegin(begin.toInt())
+    }
+
+    /** The custom tip row's apply button hands the amount to the tip view model. */
+    @JvmStatic
+    fun setCustomTipListener(view: UMACheckoutActionView, model: DriverTipMapObject?, viewModel: CheckoutDriveTipViewModel?) {
+        view.setOnActionListener { amount -> viewModel?.onCustomTipEntered(model, amount) }
     }
 }

@@ -11,7 +11,9 @@ import com.dornerel.mcommerce.android.model.DugObject
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.model.account.Address
 import com.gg.uma.base.listener.OnClickAction
+import com.gg.uma.feature.checkout.model.DriverTipMapObject
 import com.gg.uma.feature.checkout.model.DugInstruction
+import com.gg.uma.feature.checkout.viewmodel.CheckoutDriveTipViewModel
 import com.gg.uma.feature.checkout.viewmodel.CheckoutViewModel
 import com.gg.uma.feature.fulfillment.viewmodel.FulfillmentContainerViewModel
 import com.gg.uma.feature.fulfillment.viewmodel.FulfillmentContainerViewModel.AddressRequest
@@ -146,5 +148,28 @@ class CartBindingLayoutsTest {
         card.setIsFromHome(null)
         card.executePendingBindings()
         assertEquals(View.GONE, card.layoutStoreInfo.visibility)
+    }
+
+    @Test fun customDriverTipOpensTakesAnAmountAndFolds() {
+        val binding = inflate<LayoutDriverTipBindingImpl>(R.layout.layout_driver_tip)
+        val viewModel = CheckoutDriveTipViewModel()
+        val tip = DriverTipMapObject()
+        binding.setViewModel(viewModel)
+        binding.setModel(tip)
+        binding.executePendingBindings()
+        assertEquals("Custom", binding.customTipPercentage.text.toString())
+        assertEquals(View.GONE, binding.customTipInput.visibility)
+        binding.layoutTip.performClick()
+        binding.setModel(tip)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.customTipInput.visibility)
+        binding.customTipInput.input.setText("5")
+        binding.customTipInput.actionButton.performClick()
+        binding.setModel(tip)
+        binding.executePendingBindings()
+        assertEquals("Custom: $5", binding.customTipPercentage.text.toString())
+        assertEquals(View.GONE, binding.customTipInput.visibility)
+        assertEquals(View.VISIBLE, binding.ivChevron.visibility)
+        assertEquals("Custom: $5, collapsed", binding.layoutTip.contentDescription)
     }
 }

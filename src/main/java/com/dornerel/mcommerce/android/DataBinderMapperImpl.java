@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dornerel.mcommerce.android.databinding.DugInstructionsLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentCheckoutFpPlansBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
@@ -19,11 +20,13 @@ import com.dornerel.mcommerce.android.databinding.LayoutDoNotSubBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutDoorDashBannerBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutDriverTipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutEditFpPlanBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutFpCheckoutStartFreeTrialBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutStorePickerCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderFpRebrandPlanOptionsBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -53,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.dug_instructions_layout, "dug_instructions_layout", DugInstructionsLayoutBindingImpl::new);
     layout(R.layout.dug_store_item_layout, "dug_store_item_layout", DugStoreItemLayoutBindingImpl::new);
     layout(R.layout.dug_store_item_layout_v2, "dug_store_item_layout_v2", DugStoreItemLayoutV2BindingImpl::new);
+    layout(R.layout.fragment_checkout_fp_plans, "fragment_checkout_fp_plans", FragmentCheckoutFpPlansBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
@@ -62,11 +66,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_door_dash_banner, "layout_door_dash_banner", LayoutDoorDashBannerBindingImpl::new);
     layout(R.layout.layout_driver_tip, "layout_driver_tip", LayoutDriverTipBindingImpl::new);
     layout(R.layout.layout_edit_fp_plan, "layout_edit_fp_plan", LayoutEditFpPlanBindingImpl::new);
+    layout(R.layout.layout_fp_checkout_start_free_trial, "layout_fp_checkout_start_free_trial", LayoutFpCheckoutStartFreeTrialBindingImpl::new);
     layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
     layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);
     layout(R.layout.layout_store_picker_card, "layout_store_picker_card", LayoutStorePickerCardBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_fp_rebrand_plan_options, "viewholder_fp_rebrand_plan_options", ViewholderFpRebrandPlanOptionsBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

@@ -41,4 +41,9 @@ object CustomBindingAdapters {
     fun setSpannableText(view: TextView, text: SpannableString?) {
         view.text = text
     }
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
 }

@@ -1,5 +1,6 @@
 package com.dornerel.mcommerce.android.databinding
 
+import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
@@ -8,13 +9,16 @@ import androidx.databinding.ViewDataBinding
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.listener.ItemClickListener
 import com.dornerel.mcommerce.android.model.DugObject
-import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.model.account.Address
+import com.dornerel.mcommerce.android.util.Settings
+import com.gg.uma.base.listener.OnClick
 import com.gg.uma.base.listener.OnClickAction
 import com.gg.uma.feature.checkout.model.DriverTipMapObject
 import com.gg.uma.feature.checkout.model.DugInstruction
 import com.gg.uma.feature.checkout.viewmodel.CheckoutDriveTipViewModel
 import com.gg.uma.feature.checkout.viewmodel.CheckoutViewModel
+import com.gg.uma.feature.fp.uimodel.FPPlanOptionsUiModel
+import com.gg.uma.feature.fp.viewmodel.CheckoutFPPlansViewModel
 import com.gg.uma.feature.fulfillment.viewmodel.FulfillmentContainerViewModel
 import com.gg.uma.feature.fulfillment.viewmodel.FulfillmentContainerViewModel.AddressRequest
 import com.gg.uma.feature.slotselector.viewmodel.SlotSelectorViewModel
@@ -171,5 +175,27 @@ class CartBindingLayoutsTest {
         assertEquals(View.GONE, binding.customTipInput.visibility)
         assertEquals(View.VISIBLE, binding.ivChevron.visibility)
         assertEquals("Custom: $5, collapsed", binding.layoutTip.contentDescription)
+    }
+
+    @Test fun checkoutPlansShowThePlansAndRouteTheTaps() {
+        val binding = inflate<FragmentCheckoutFpPlansBindingImpl>(R.layout.fragment_checkout_fp_plans)
+        val viewModel = CheckoutFPPlansViewModel()
+        val taps = mutableListOf<String?>()
+        binding.setViewModel(viewModel)
+        binding.setListener(object : OnClick<String> {
+            override fun onClick(view: View, data: String?) { taps += data }
+        })
+        viewModel.fpExtendedAnnualPlanModel = FPPlanOptionsUiModel("ANNUAL", "Annual", "$99")
+        viewModel.fpSavingsCardTitle = SpannableStringBuilder("Save on every order")
+        binding.executePendingBindings()
+        assertEquals("Annual", binding.extendedPlanAnnual.tvPlanTitle.text.toString())
+        assertEquals(View.GONE, binding.extendedPlanMonthly.root.visibility)
+        assertEquals(View.VISIBLE, binding.fpSavingsCardView.visibility)
+        binding.extendedPlanAnnual.root.performClick()
+        binding.ivBackArrow.performClick()
+        binding.lytStartTrial.btnStartTrial.performClick()
+        assertEquals(listOf("ANNUAL", "FRESH_PASS_CANCEL", "FRESH_PASS_START_TRIAL"), taps)
+        binding.fpSavingsCardView.performClick()
+        assertEquals(CheckoutFPPlansViewModel.ACTION_SEE_ALL_BENEFITS, viewModel.action.value)
     }
 }

@@ -1,10 +1,15 @@
 package com.gg.uma.databinding
 
+import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import android.widget.TextView
+import androidx.core.widget.TextViewCompat
+import com.dornerel.coreui.customviews.MiddleMultilineTextView
+import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
 import coil.load
 import com.gg.uma.feature.checkout.UMACheckoutActionView
 import com.gg.uma.feature.checkout.model.DriverTipMapObject
@@ -57,5 +62,26 @@ object DataBindingAdapter {
     @JvmStatic
     fun setCustomTipListener(view: UMACheckoutActionView, model: DriverTipMapObject?, viewModel: CheckoutDriveTipViewModel?) {
         view.setOnActionListener { amount -> viewModel?.onCustomTipEntered(model, amount) }
+    }
+
+    /** The url's image (a marketplace seller's) when there is one, else the drawable resource. */
+    @JvmStatic
+    fun bindHomeAisleImage(view: ImageView, url: String?, drawableRes: Int) {
+        if (!url.isNullOrBlank()) view.load(url) else view.setImageResource(drawableRes)
+    }
+
+    /** A receipt button: the action's label with its icon above it; the primary (first) one in bold. */
+    @JvmStatic
+    fun bindDrawableTopCompatForViewReceiptCTA(view: TextView, cta: OrderDetailsCTA?, isPrimary: Boolean) {
+        cta ?: return
+        view.text = cta.title
+        TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(view, 0, cta.icon, 0, 0)
+        view.setTypeface(null, if (isPrimary) Typeface.BOLD else Typeface.NORMAL)
+    }
+
+    /** An order's item name: at most two lines, cut in the middle past them (one line when off). */
+    @JvmStatic
+    fun setEllipsizeOrderDetails(view: MiddleMultilineTextView, ellipsize: Boolean) {
+        view.maxLines = if (ellipsize) 2 else 1
     }
 }

@@ -3,6 +3,7 @@ package com.dornerel.mcommerce.android.util
 import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import android.text.SpannableString
 
@@ -45,5 +46,11 @@ object CustomBindingAdapters {
     @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
+    }
+
+    /** Shows the drawable resource; null or 0 clears the image. */
+    @JvmStatic
+    fun setImageViewResource(view: ImageView, resId: Int?) {
+        view.setImageResource(resId ?: 0)
     }
 }

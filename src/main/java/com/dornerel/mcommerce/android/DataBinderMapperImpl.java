@@ -13,6 +13,9 @@ import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutV2BindingImp
 import com.dornerel.mcommerce.android.databinding.ElevatedClipOffersLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserOtpLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentCartMarketplaceBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentCheckoutFpPlansBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBindingImpl;
@@ -78,6 +81,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.elevated_clip_offers_layout, "elevated_clip_offers_layout", ElevatedClipOffersLayoutBinding::new);
     layout(R.layout.elevated_user_footer_layout, "elevated_user_footer_layout", ElevatedUserFooterLayoutBinding::new);
     layout(R.layout.elevated_user_otp_layout, "elevated_user_otp_layout", ElevatedUserOtpLayoutBinding::new);
+    layout(R.layout.empty_cart_layout, "empty_cart_layout", EmptyCartLayoutBindingImpl::new);
+    layout(R.layout.empty_cart_layout_v2, "empty_cart_layout_v2", EmptyCartLayoutV2BindingImpl::new);
+    layout(R.layout.fragment_cart_marketplace, "fragment_cart_marketplace", FragmentCartMarketplaceBindingImpl::new);
     layout(R.layout.fragment_checkout_fp_plans, "fragment_checkout_fp_plans", FragmentCheckoutFpPlansBindingImpl::new);
     layout(R.layout.fragment_elevated_user, "fragment_elevated_user", FragmentElevatedUserBindingImpl::new);
     layout(R.layout.fragment_elevated_user_header, "fragment_elevated_user_header", FragmentElevatedUserHeaderBindingImpl::new);

@@ -11,8 +11,11 @@ import com.dornerel.mcommerce.android.listener.ItemClickListener
 import com.dornerel.mcommerce.android.model.DugObject
 import com.dornerel.mcommerce.android.model.account.Address
 import com.dornerel.mcommerce.android.util.Settings
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import com.gg.uma.base.listener.OnClick
 import com.gg.uma.base.listener.OnClickAction
+import com.gg.uma.feature.cartv2.uimodel.BasketUiModel
+import com.gg.uma.feature.cartv2.viewmodel.MarketplaceViewModel
 import com.gg.uma.feature.checkout.model.DriverTipMapObject
 import com.gg.uma.feature.checkout.model.DugInstruction
 import com.gg.uma.feature.checkout.viewmodel.CheckoutDriveTipViewModel
@@ -197,5 +200,26 @@ class CartBindingLayoutsTest {
         assertEquals(listOf("ANNUAL", "FRESH_PASS_CANCEL", "FRESH_PASS_START_TRIAL"), taps)
         binding.fpSavingsCardView.performClick()
         assertEquals(CheckoutFPPlansViewModel.ACTION_SEE_ALL_BENEFITS, viewModel.action.value)
+    }
+
+    @Test fun marketplaceCartShowsTotalsAndChecksOutTheBasket() {
+        val binding = inflate<FragmentCartMarketplaceBindingImpl>(R.layout.fragment_cart_marketplace)
+        val viewModel = MarketplaceViewModel()
+        binding.setViewModel(viewModel)
+        binding.setMainViewModel(MainActivityViewModel())
+        viewModel.cartTitle = "Marketplace cart"
+        viewModel.singleBasketUiModel = BasketUiModel(7, "Ships separately")
+        viewModel.showCartEstSubtotal = true
+        viewModel.cartEstSubTotal = 12.5
+        viewModel.cartStrikeThroughPrice = 15.0
+        viewModel.canCheckoutButtonVisible = true
+        viewModel.canCheckoutButtonEnable = true
+        binding.executePendingBindings()
+        assertEquals("Marketplace cart", binding.toolBar.titleView.text.toString())
+        assertEquals("$12.50 $15.00", binding.subtotalText.text.toString())
+        assertEquals(View.VISIBLE, binding.checkoutButton.visibility)
+        assertEquals(View.GONE, binding.placeOrderButton.visibility)
+        binding.checkoutButton.performClick()
+        assertEquals("MARKETPLACE_OR_WINE_BASKET_CHECKOUT" to 7, viewModel.checkout.value)
     }
 }

@@ -9,12 +9,16 @@ import androidx.databinding.ViewDataBinding
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.listener.ItemClickListener
 import com.dornerel.mcommerce.android.model.DugObject
+import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.model.account.Address
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import com.gg.uma.base.BaseUiModel
 import com.gg.uma.base.listener.OnClick
 import com.gg.uma.base.listener.OnClickAction
 import com.gg.uma.feature.cartv2.uimodel.BasketUiModel
+import com.gg.uma.feature.cartv2.uimodel.CartV2UiModel
+import com.gg.uma.feature.cartv2.viewmodel.EditCartViewModel
 import com.gg.uma.feature.cartv2.viewmodel.MarketplaceViewModel
 import com.gg.uma.feature.checkout.model.DriverTipMapObject
 import com.gg.uma.feature.checkout.model.DugInstruction
@@ -221,5 +225,45 @@ class CartBindingLayoutsTest {
         assertEquals(View.GONE, binding.placeOrderButton.visibility)
         binding.checkoutButton.performClick()
         assertEquals("MARKETPLACE_OR_WINE_BASKET_CHECKOUT" to 7, viewModel.checkout.value)
+    }
+
+    @Test fun editCartShowsTitleSubtotalOrTheEmptyCartAndLaunchesCheckout() {
+        val binding = inflate<FragmentEditCartBindingImpl>(R.layout.fragment_edit_cart)
+        val viewModel = EditCartViewModel()
+        binding.setViewModel(viewModel)
+        val row = object : BaseUiModel { override val uiType = R.layout.dug_instructions_layout }
+        viewModel.cartV2UiModel = CartV2UiModel(listOf(row), cartCount = 2, cartEstSubTotal = 20.0, enableWYSIWYG1B = true)
+        viewModel.isCheckoutButtonEnabled = true
+        binding.executePendingBindings()
+        assertEquals("Cart (2)", binding.toolBar.titleView.text.toString())
+        assertEquals("Subtotal", binding.subtotalLabel.text.toString())
+        assertEquals("$20.00", binding.subtotalText.text.toString())
+        assertEquals(View.VISIBLE, binding.subtotalGroup.visibility)
+        binding.checkoutButton.performClick()
+        assertEquals(true, viewModel.checkoutLaunched.value)
+        viewModel.cartV2UiModel = CartV2UiModel(emptyList())
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.subtotalGroup.visibility)
+        assertEquals(View.VISIBLE, (binding.root.findViewById<View>(R.id.btn_shop_now).parent as View).visibility)
+    }
+
+    @Test fun scheduleAndSaveSendsTheProductToTheFrequencySheetsAndColoursByCartVersion() {
+        val binding = inflate<LayoutCartScheduleAndSaveBindingImpl>(R.layout.layout_cart_schedule_and_save)
+        val product = ProductModel()
+        val taps = mutableListOf<String?>()
+        binding.setProduct(product)
+        binding.setPosition(2)
+        binding.setListener(object : OnClick<ProductModel> {
+            override fun onClick(data: ProductModel, position: Int, clickType: String?, view: View?) {
+                assertEquals(product to 2, data to position)
+                taps += clickType
+            }
+        })
+        binding.setSsCartVthree(true)
+        binding.executePendingBindings()
+        assertEquals(context.getColor(R.color.neutral_high), binding.tvSnsFrequency.currentTextColor)
+        binding.tvSnsFrequency.performClick()
+        binding.snsSubscribeNew.performClick()
+        assertEquals(listOf("SET_FREQUENCY_BOTTOM_SHEET", "SET_FREQUENCY_DROP_DOWN_BOTTOM_SHEET"), taps)
     }
 }

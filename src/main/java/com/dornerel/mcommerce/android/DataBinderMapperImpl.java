@@ -15,6 +15,7 @@ import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBindin
 import com.dornerel.mcommerce.android.databinding.ElevatedUserOtpLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentAccountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentCartMarketplaceBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentCheckoutFpPlansBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentEditCartBindingImpl;
@@ -85,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.elevated_user_otp_layout, "elevated_user_otp_layout", ElevatedUserOtpLayoutBinding::new);
     layout(R.layout.empty_cart_layout, "empty_cart_layout", EmptyCartLayoutBindingImpl::new);
     layout(R.layout.empty_cart_layout_v2, "empty_cart_layout_v2", EmptyCartLayoutV2BindingImpl::new);
+    layout(R.layout.fragment_account, "fragment_account", FragmentAccountBindingImpl::new);
     layout(R.layout.fragment_cart_marketplace, "fragment_cart_marketplace", FragmentCartMarketplaceBindingImpl::new);
     layout(R.layout.fragment_checkout_fp_plans, "fragment_checkout_fp_plans", FragmentCheckoutFpPlansBindingImpl::new);
     layout(R.layout.fragment_edit_cart, "fragment_edit_cart", FragmentEditCartBindingImpl::new);

@@ -1,14 +1,14 @@
 package com.dornerel.mcommerce.android.util
 
 import android.graphics.Paint
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 
 object CustomBindingAdapters {
 
@@ -41,6 +41,22 @@ object CustomBindingAdapters {
         view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
     }
 
+    @JvmStatic
+    fun setSpannableText(view: TextView, text: SpannableString?) {
+        view.text = text
+    }
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    /** Shows the drawable resource; null or 0 clears the image. */
+    @JvmStatic
+    fun setImageViewResource(view: ImageView, resId: Int?) {
+        view.setImageResource(resId ?: 0)
+    }
+
     /** Shows text with its first occurrence of boldText in bold. */
     @JvmStatic
     fun setBoldedText(view: TextView, text: String?, boldText: String?) {
@@ -48,11 +64,5 @@ object CustomBindingAdapters {
         val start = if (boldText.isNullOrEmpty()) -1 else spannable.indexOf(boldText)
         if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + boldText!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = spannable
-    }
-
-    /** Shows the drawable resource; null or 0 clears the image. */
-    @JvmStatic
-    fun setImageViewResource(view: ImageView, resId: Int?) {
-        view.setImageResource(resId ?: 0)
     }
 }

@@ -1,5 +1,11 @@
 package com.gg.uma.util
 
+import android.content.Context
+import android.text.SpannableString
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.dornerel.mcommerce.android.util.Utils
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import java.text.NumberFormat
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -41,4 +47,19 @@ object Util {
     /** An ISO date-time ("2025-05-01T10:00:00Z") as "Thu, May 1"; text that is not one gives null. */
     fun validateTimeAndFormat(timestamp: String): String? =
         runCatching { OffsetDateTime.parse(timestamp.trim()).format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)) }.getOrNull()
+
+    /**
+     * Shows [productName] (the add/remove message) for [toastDuration] over [currentFragment]'s screen,
+     * or [currentContext]'s, and has the screen reader read it.
+     */
+    fun customSnackbarWithADA(
+        viewModel: MainActivityViewModel,
+        currentFragment: Fragment?,
+        productName: SpannableString,
+        currentContext: Context,
+        toastDuration: Int,
+    ) {
+        Toast.makeText(currentFragment?.context ?: currentContext, productName, toastDuration).show()
+        Utils.sendAccessibilityMessage(productName.toString())
+    }
 }

@@ -11,4 +11,11 @@ class OfferObject(
     var isClipped: Boolean = false,
     var isApplied: Boolean = false,
     var price: String? = null,
+    var title: String? = null,
+    var image: String? = null,
+    val isCMSBogo: Boolean = false,
+    var productId: String? = null,
+    var productImageUrl: String? = null,
+    var productUpc: String? = null,
+    var cmsBogoEndDate: String? = null,
 ) : Parcelable

@@ -12,6 +12,9 @@ import com.dornerel.mcommerce.android.model.catalog.AisleInfo
 import com.dornerel.mcommerce.android.util.Settings
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
+import com.gg.uma.feature.spotlight.ui.SpotlightUiModel
 
 /** Item type of a product shown in the featured past purchases carousel. */
 const val ITEM_TYPE_FEATURED_PAST_PURCHASES = 24
@@ -92,6 +95,18 @@ class ProductModel(
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
     val spaCarouselUiModel: SpaCarouselUiModel? = null,
+    val productTrackingIsDisabled: Boolean? = null,
+    val upc: String? = null,
+    val promoEndDate: String? = null,
+    val eventTracking: EventTracking? = null,
+    /** The search term the product was found with, null when it was not found by a search. */
+    val searchTerm: String? = null,
+    /** A results-count row (item type 19): how many products the search found. */
+    val productCount: Int = 0,
+    /** A content-zone row (item types 17 and 26): the zone it shows. */
+    val aemZoneUiModel: AEMZoneUiModel? = null,
+    /** A spotlight row (item type 18): the brand spotlight it shows. */
+    val spotlightUiModel: @RawValue SpotlightUiModel? = null,
 ) : Parcelable {
     @IgnoredOnParcel
     var qtyState by mutableStateOf(qty)
@@ -110,6 +125,23 @@ class ProductModel(
     @IgnoredOnParcel
     var variantDetailsData: Any? = null
 
+    /** Set when details open for the base product of the variant group, or from its variant link. */
+    @IgnoredOnParcel
+    var toShowBaseVariantPDP: Boolean = false
+    @IgnoredOnParcel
+    var baseVariantLinkClicked: Boolean = false
+
+    @IgnoredOnParcel
+    var weightAdded: Boolean = false
+
+    /** True for a product opened from a home shortcut. */
+    @IgnoredOnParcel
+    var isFromShortcut: Boolean? = null
+
+    /** Set once the sponsored product's view beacon has been sent. */
+    @IgnoredOnParcel
+    var onViewBeaconCalled: Boolean = false
+
     fun hasSingleCoupon(): Boolean = offersState.size == 1
 
     fun isProductInFeaturedPastCarousel(): Boolean = itemType == ITEM_TYPE_FEATURED_PAST_PURCHASES
@@ -127,6 +159,9 @@ fun ProductModel.getUnavailabilityMessage(ignoreOutOfStock: Boolean = false): St
         else -> ""
     }
 }
+
+/** The search term the product was found with (see [ProductModel.searchTerm]). */
+val ProductModel.search: String? get() = searchTerm
 
 /** The product's aisle in the store; an empty one when the catalog gave none. */
 fun ProductModel.getAisleInfo(): AisleInfo = storeAisleInfo ?: AisleInfo(aisleLocation = aisleLocation)

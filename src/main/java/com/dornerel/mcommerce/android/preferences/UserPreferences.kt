@@ -33,14 +33,20 @@ class UserPreferences(context: Context) {
         get() = preferences.getString(SNS_SUBSCRIPTIONS, null)?.let { json ->
             val items = JSONArray(json)
             SnSSubscriptionList((0 until items.length()).map { i ->
-                items.getJSONObject(i).let { SnSSubscribedItem(it.optString("productBpn"), it.optBoolean("isActiveSubscription")) }
+                items.getJSONObject(i).let { SnSSubscribedItem(it.optString("productBpn"), it.optBoolean("isActiveSubscription"), it.optString("fulfillmentDate").ifEmpty { null }) }
             })
         }
         set(value) = preferences.edit().putString(SNS_SUBSCRIPTIONS, value?.itemsSubscribed?.let { items ->
-            JSONArray(items.map { JSONObject().put("productBpn", it.productBpn).put("isActiveSubscription", it.isActiveSubscription) }).toString()
+            JSONArray(items.map { JSONObject().put("productBpn", it.productBpn).put("isActiveSubscription", it.isActiveSubscription).put("fulfillmentDate", it.fulfillmentDate) }).toString()
         }).apply()
 
+    /** The last search the shopper left without adding anything, which the home shortcut offers again. */
+    var lastAbandonedSearch: String?
+        get() = preferences.getString(LAST_ABANDONED_SEARCH, null)
+        set(value) = preferences.edit().putString(LAST_ABANDONED_SEARCH, value).apply()
+
     private companion object {
+        const val LAST_ABANDONED_SEARCH = "lastAbandonedSearch"
         const val ISM_STATE = "ismState"
         const val SNS_SUBSCRIPTIONS = "snsSubscriptions"
 
@@ -52,8 +58,8 @@ class UserPreferences(context: Context) {
     }
 }
 
-/** One product the shopper subscribed to (subscribe and save). */
-data class SnSSubscribedItem(val productBpn: String?, val isActiveSubscription: Boolean?)
+/** One product the shopper subscribed to (subscribe and save), with the date of its next delivery. */
+data class SnSSubscribedItem(val productBpn: String?, val isActiveSubscription: Boolean?, val fulfillmentDate: String? = null)
 
 /** The shopper's subscribe-and-save subscriptions. */
 data class SnSSubscriptionList(val itemsSubscribed: List<SnSSubscribedItem>?)

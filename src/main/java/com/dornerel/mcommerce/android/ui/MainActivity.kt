@@ -4,14 +4,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.util.Settings
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 
 /** The start: sets up [Settings] and opens the screen that the launch intent names in [SCREEN]. */
 class MainActivity : AppCompatActivity() {
+
+    /** The state the screens share; the screens the product cards ask for open from here. */
+    val mainActivityViewModel: MainActivityViewModel by lazy { ViewModelProvider(this)[MainActivityViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,6 +31,13 @@ class MainActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             screen(intent.getStringExtra(SCREEN))?.let {
                 supportFragmentManager.beginTransaction().replace(R.id.fragment_container, it).commitNow()
+            }
+        }
+        mainActivityViewModel.screenRequest.observe(this) { request ->
+            screen(request.screen)?.let {
+                it.arguments = bundleOf("product" to request.product, "position" to request.position, "offer" to request.offer)
+                    .apply { putAll(request.args) }
+                supportFragmentManager.beginTransaction().replace(R.id.fragment_container, it).addToBackStack(request.screen).commit()
             }
         }
     }

@@ -4,4 +4,10 @@ package com.dornerel.mcommerce.android.util
 object Constants {
     /** Variants of the product grid experience test. */
     enum class GridComponentExperience { EXP_A, EXP_B, EXP_C, EXP_D }
+
+    /** The page analytics name the current screen with. */
+    var PAGE_NAME = ""
+
+    /** The page a failed cart update is reported from. */
+    var ERROR_TRACKING_UPDATE_CART = ""
 }

@@ -79,8 +79,8 @@ fun <T> LoadProductListResultsToUi(
     val coroutineScope = rememberCoroutineScope()
     // Kept without keys as well, so a listener passed on a later recomposition is ignored. Weak
     // references let the listeners be collected while this UI still holds them.
-    val productListenerWeakRef = remember { WeakReference(productListener) }
-    val productListResultsListenerWeakRef = remember { WeakReference(productListResultsListener) }
+    val productListenerWeakRef = remember { WeakReference<ProductListener>(productListener) }
+    val productListResultsListenerWeakRef = remember { WeakReference<ProductListResultsListener>(productListResultsListener) }
 
     // Runs on every recomposition and overwrites shared wrapper state, so the last list to compose
     // sets the column count and flags for every card.
@@ -118,14 +118,14 @@ fun <T> LoadProductListResultsToUi(
     }
 
     ProductList(
-        productListState = productListResultsConfig.productListState,
-        state = lazyColumnListState,
-        list = mainProductList,
+        searchItemListState = productListResultsConfig.productListState,
+        lazyGridState = lazyColumnListState,
+        searchResults = mainProductList,
         productCardType = productListResultsConfig.productCardType,
         hideCarouselHeader = productListResultsConfig.hideCarouselHeader,
-        hideProductImage = productListResultsConfig.isFeaturedOrSponsored,
-        showOrderSummary = !productListResultsConfig.dataDrivenUiData.isNull(),
-        onViewProductCard = { productModel ->
+        isFeaturedOrSponsored = productListResultsConfig.isFeaturedOrSponsored,
+        isHomeScreenCarousel = !productListResultsConfig.dataDrivenUiData.isNull(),
+        triggerSponsoredAdViewCallback = { productModel ->
             sendSponsoredAdViewImpression(
                 productModel,
                 productListResultsConfig,
@@ -133,10 +133,10 @@ fun <T> LoadProductListResultsToUi(
                 coroutineScope
             )
         },
-        onViewAllProducts = { productList ->
+        triggerProductsReportImpressionCallBack = { productList ->
             sentProductsReportImpression(productList, productListResultsConfig)
         },
-        title = productListResultsConfig.dataDrivenUiData?.title,
+        productCarouselTitle = productListResultsConfig.dataDrivenUiData?.title,
         productListResultsListener = productListResultsListenerWeakRef.get()
     ) { onClickRequestModel ->
         mainActivityViewModel?.let { viewModel ->
@@ -202,11 +202,11 @@ fun <T> handleProductListClickEvent(
         }
 
         ClickType.WINE_CAROUSAL_CLICK -> {
-            productListResultsListener?.get()?.navigateToWineShop(fromExploreWineCellar = false)
+            productListResultsListener?.get()?.navigateToWineShop(isNavigateToWineLanding = false)
         }
 
         ClickType.EXPLORE_WINE_CELLAR_CLICK -> {
-            productListResultsListener?.get()?.navigateToWineShop(fromExploreWineCellar = true)
+            productListResultsListener?.get()?.navigateToWineShop(isNavigateToWineLanding = true)
         }
 
         ClickType.SKINNY_BANNER_CLICK -> {
@@ -440,7 +440,7 @@ fun handleNoDealsCarouselClickEvent(
 ) {
     productListResultsListener?.get()?.viewAllProducts(
         clickType = onClickReqModel.clickType,
-        entity = onClickReqModel.productModel
+        dataModel = onClickReqModel.productModel
     )
 }
 
@@ -485,7 +485,7 @@ fun handleMarketingTileClickEvent(
     // Marketing tiles pass their AEM zone model. The no-deals path passes the raw click model.
     productListResultsListener?.get()?.viewAllProducts(
         clickType = onClickReqModel.clickType,
-        entity = (onClickReqModel.productModel as? ProductModel)?.aemZoneUiModel
+        dataModel = (onClickReqModel.productModel as? ProductModel)?.aemZoneUiModel
     )
 }
 
@@ -1171,21 +1171,21 @@ fun <T> updateProductCardItemWrapper(
         if (showVpcForHeader) VERTICAL_GRID_COLUMN else DEFAULT_NO_OF_COLUMN
     ProductCardItemWrapper.showCustomerReviews =
         mainActivityViewModel?.showCustomerReviews ?: false
-    ProductCardItemWrapper.inEditModeWithUnattendedDelivery =
+    ProductCardItemWrapper.isInEditModeWithUnattendedDelivery =
         mainActivityViewModel?.isInEditModeWithUnattendedDelivery ?: false
     ProductCardItemWrapper.showAddToListCTA = mainActivityViewModel?.hideAddToListIcon ?: false
     // The store id is copied from user preferences on every recomposition.
     ProductCardItemWrapper.storeId = ProductCardItemWrapper.userPreferences.storeId
-    ProductCardItemWrapper.offerDetailsFragment = mainActivityViewModel?.isOfferDetailsFragment
+    ProductCardItemWrapper.isOfferDetailsFragment = mainActivityViewModel?.isOfferDetailsFragment
         ?: false
     // A missing view model gives the string "null", since toString on a null Int returns that
     // text.
     ProductCardItemWrapper.totalCartCount = mainActivityViewModel?.totalCartCount.toString()
     ProductCardItemWrapper.enabledGridExperience =
         productListResultsConfig.enabledGridExperience
-    ProductCardItemWrapper.baseVariantExpBEnabled =
+    ProductCardItemWrapper.isBaseVariantExpBEnabled =
         mainActivityViewModel?.isBaseVariantExpBEnabled ?: false
-    ProductCardItemWrapper.notificationEnabledForBaseVariantExp =
+    ProductCardItemWrapper.isNotificationEnabledForBaseVariantExp =
         mainActivityViewModel?.isNotificationEnabledForBaseVariantExp ?: false
     ProductCardItemWrapper.displayPricePerWeightInWrapper = productListResultsConfig.displayPricePerWeightInWrapper
 }

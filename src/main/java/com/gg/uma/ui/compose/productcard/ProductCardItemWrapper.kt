@@ -102,9 +102,9 @@ object ProductCardItemWrapper {
 
     val isSnapAndPrepTagEnabled: Boolean by lazy { Settings.isFSPLVPCSnapAndPrepTagFFEnabled() }
 
-    val isLoggedIn: Boolean by lazy { Utils.isUserLoggedIn() }
+    val isLoggedIn: Boolean get() = Utils.isUserLoggedIn()
 
-    val isNetworkAvailable: Boolean by lazy { Utils.isNetworkAvailable() }
+    val isNetworkAvailable: Boolean get() = Utils.isNetworkAvailable()
 
     val cartPreferences by lazy {
         CartPreferences.getInstance(appContext)

@@ -76,7 +76,7 @@ fun <T> ProductList(
                             .layoutId(LAZY_VERTICAL_GRID_CONSTRAINT_LAYOUT_ID),
                         columns = GridCells.Fixed(ProductCardItemWrapper.noOfColumn),
                         state = lazyGridState,
-                        content = productListGridContent(
+                        content = ProductListGrid(
                             searchResults,
                             onClick,
                             productCardType,
@@ -145,7 +145,7 @@ fun <T> ProductList(
                         // before. Every item must be a CarouselUiModel, or the cast below throws
                         // ClassCastException.
                         searchResults.forEachIndexed { index, carouselUiItem ->
-                            carouselUiItem as CarouselUiModel<*>
+                            carouselUiItem as CarouselUiModel
                             // Each carousel gets its own channels
                             val channel =
                                 if (isHomeScreenCarousel) remember { Channel<Int>(Channel.CONFLATED) } else null

@@ -20,7 +20,7 @@ internal class ProductListGrid(
     private val onClick: (OnClickRequestModel<*>) -> Unit,
     private val productCardType: ProductCardType,
     private val productListResultsListener: ProductListResultsListener?,
-    private val triggerSponsoredAdViewCallback: ((Any?) -> Unit)
+    private val triggerSponsoredAdViewCallback: ((ProductModel) -> Unit)?
 ): (LazyGridScope) -> Unit {
 
     /**
@@ -49,7 +49,7 @@ internal class ProductListGrid(
                                         CarouselUiModel(
                                             list,
                                             title = stringResource(id = com.dornerel.mcommerce.android.R.string.search_cross_sell_carousel_title),
-                                            onViewAllClickListener = if (list.size > 2) {
+                                            hyperLinkLabel = if (list.size > 2) {
                                                 // The "view all" label is shown only when there are
                                                 // more than two products; otherwise an empty string
                                                 // is passed.
@@ -162,8 +162,8 @@ internal class ProductListGrid(
                                     if (productId.isNullOrEmpty().not()) {
                                         ProductCardItem(
                                             modifier = Modifier,
-                                            product = productModel,
-                                            productPosition = index,
+                                            productModel = productModel,
+                                            position = index,
                                             productCardType = productCardType,
                                             onClick = remember(onClick) {
                                                 { request: OnClickRequestModel<*> ->

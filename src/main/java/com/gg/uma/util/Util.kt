@@ -1,6 +1,12 @@
 package com.gg.uma.util
 
 import android.graphics.Typeface
+import android.content.Context
+import android.text.SpannableString
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.dornerel.mcommerce.android.util.Utils
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import java.text.NumberFormat
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -46,4 +52,19 @@ object Util {
     /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
     @JvmStatic
     fun getSubTitleFont(): Typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
+
+    /**
+     * Shows [productName] (the add/remove message) for [toastDuration] over [currentFragment]'s screen,
+     * or [currentContext]'s, and has the screen reader read it.
+     */
+    fun customSnackbarWithADA(
+        viewModel: MainActivityViewModel,
+        currentFragment: Fragment?,
+        productName: SpannableString,
+        currentContext: Context,
+        toastDuration: Int,
+    ) {
+        Toast.makeText(currentFragment?.context ?: currentContext, productName, toastDuration).show()
+        Utils.sendAccessibilityMessage(productName.toString())
+    }
 }

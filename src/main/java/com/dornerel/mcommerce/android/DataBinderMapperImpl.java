@@ -28,6 +28,7 @@ import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBindingImp
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserWelcomeBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentHomeBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentInAppMsgBottomSheetBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentLaunchpadDealsPillBinding;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountChoosePrimaryBindingImpl;
@@ -49,7 +50,9 @@ import com.dornerel.mcommerce.android.databinding.LayoutEmailSignupAccountBindin
 import com.dornerel.mcommerce.android.databinding.LayoutFpCheckoutStartFreeTrialBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutFpSubscriptionModuleBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutFpUnSubcribedPriceCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutGlobalSearchBinding;
 import com.dornerel.mcommerce.android.databinding.LayoutNewFpUnsubscribedUserBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutPopupWithCloseBinding;
 import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutStorePickerCardBindingImpl;
@@ -61,14 +64,18 @@ import com.dornerel.mcommerce.android.databinding.NewOrderHistoryPastOrderItemBi
 import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.PredictiveShortcutsBottomSheetBinding;
+import com.dornerel.mcommerce.android.databinding.PurchaseHistoryStickyBottomSheetBinding;
 import com.dornerel.mcommerce.android.databinding.RewardPointsToggleOnBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsDontExpireScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsRedeemBottomSheetDialogLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsSimplifiedV2ScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAllDealsLaunchpadBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderDealsHomeCarouselNewBinding;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderFpRebrandPlanOptionsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderHaloNavigationBinding;
 import com.dornerel.mcommerce.android.databinding.ViewholderMoreFpBenefitsCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklySavingsDealGridviewItemBindingImpl;
 
@@ -118,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.fragment_elevated_user_header, "fragment_elevated_user_header", FragmentElevatedUserHeaderBindingImpl::new);
     layout(R.layout.fragment_elevated_user_phone_email_otp_verification, "fragment_elevated_user_phone_email_otp_verification", FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl::new);
     layout(R.layout.fragment_elevated_user_welcome, "fragment_elevated_user_welcome", FragmentElevatedUserWelcomeBindingImpl::new);
+    layout(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
     layout(R.layout.fragment_in_app_msg_bottom_sheet, "fragment_in_app_msg_bottom_sheet", FragmentInAppMsgBottomSheetBindingImpl::new);
     layout(R.layout.fragment_launchpad_deals_pill, "fragment_launchpad_deals_pill", FragmentLaunchpadDealsPillBinding::new);
     layout(R.layout.fragment_merge_account_choose_primary, "fragment_merge_account_choose_primary", FragmentMergeAccountChoosePrimaryBindingImpl::new);
@@ -139,7 +147,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_fp_checkout_start_free_trial, "layout_fp_checkout_start_free_trial", LayoutFpCheckoutStartFreeTrialBindingImpl::new);
     layout(R.layout.layout_fp_subscription_module, "layout_fp_subscription_module", LayoutFpSubscriptionModuleBindingImpl::new);
     layout(R.layout.layout_fp_un_subcribed_price_card, "layout_fp_un_subcribed_price_card", LayoutFpUnSubcribedPriceCardBindingImpl::new);
+    layout(R.layout.layout_global_search, "layout_global_search", LayoutGlobalSearchBinding::new);
     layout(R.layout.layout_new_fp_unsubscribed_user, "layout_new_fp_unsubscribed_user", LayoutNewFpUnsubscribedUserBindingImpl::new);
+    layout(R.layout.layout_popup_with_close, "layout_popup_with_close", LayoutPopupWithCloseBinding::new);
     layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
     layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);
     layout(R.layout.layout_store_picker_card, "layout_store_picker_card", LayoutStorePickerCardBindingImpl::new);
@@ -151,14 +161,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.new_refund_item, "new_refund_item", NewRefundItemBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
+    layout(R.layout.predictive_shortcuts_bottom_sheet, "predictive_shortcuts_bottom_sheet", PredictiveShortcutsBottomSheetBinding::new);
+    layout(R.layout.purchase_history_sticky_bottom_sheet, "purchase_history_sticky_bottom_sheet", PurchaseHistoryStickyBottomSheetBinding::new);
     layout(R.layout.reward_points_toggle_on, "reward_points_toggle_on", RewardPointsToggleOnBindingImpl::new);
     layout(R.layout.reward_scorecard, "reward_scorecard", RewardScorecardBindingImpl::new);
     layout(R.layout.rewards_dont_expire_scorecard, "rewards_dont_expire_scorecard", RewardsDontExpireScorecardBindingImpl::new);
     layout(R.layout.rewards_redeem_bottom_sheet_dialog_layout, "rewards_redeem_bottom_sheet_dialog_layout", RewardsRedeemBottomSheetDialogLayoutBindingImpl::new);
     layout(R.layout.rewards_simplified_v2_scorecard, "rewards_simplified_v2_scorecard", RewardsSimplifiedV2ScorecardBindingImpl::new);
     layout(R.layout.viewholder_all_deals_launchpad, "viewholder_all_deals_launchpad", ViewholderAllDealsLaunchpadBindingImpl::new);
+    layout(R.layout.viewholder_deals_home_carousel_new, "viewholder_deals_home_carousel_new", ViewholderDealsHomeCarouselNewBinding::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_fp_rebrand_plan_options, "viewholder_fp_rebrand_plan_options", ViewholderFpRebrandPlanOptionsBindingImpl::new);
+    layout(R.layout.viewholder_halo_navigation, "viewholder_halo_navigation", ViewholderHaloNavigationBinding::new);
     layout(R.layout.viewholder_more_fp_benefits_carousel, "viewholder_more_fp_benefits_carousel", ViewholderMoreFpBenefitsCarouselBindingImpl::new);
     layout(R.layout.viewholder_weekly_savings_deal_gridview_item, "viewholder_weekly_savings_deal_gridview_item", ViewholderWeeklySavingsDealGridviewItemBindingImpl::new);
   }

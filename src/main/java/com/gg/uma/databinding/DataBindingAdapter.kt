@@ -37,6 +37,8 @@ import com.gg.uma.feature.cartv2.adapter.PersonalizedRecommendationListener
 import com.gg.uma.feature.checkout.UMACheckoutActionView
 import com.gg.uma.feature.checkout.model.DriverTipMapObject
 import com.gg.uma.feature.checkout.viewmodel.CheckoutDriveTipViewModel
+import com.gg.uma.feature.dashboard.home.adapter.HomeAdapter
+import com.gg.uma.feature.dashboard.home.ui.HomeFragment
 import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
 import com.gg.uma.feature.member.viewmodel.FPViewModel
 import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
@@ -257,6 +259,23 @@ object DataBindingAdapter {
             view.adapter = it
         }
         adapter.rows = zones?.value?.data.orEmpty()
+    }
+
+    /** The home feed's rows ([HomeAdapter]); the section-header flag is read by the rows themselves. */
+    @JvmStatic
+    fun setRecyclerViewPropertiesForHomeScreen(
+        view: RecyclerView,
+        rows: LiveData<RecyclerDataWrapper>?,
+        fragment: HomeFragment?,
+        mainActivityViewModel: MainActivityViewModel?,
+        isDsSectionHeadersEnabled: Boolean,
+    ) {
+        if (fragment == null) return
+        val adapter = view.adapter as? HomeAdapter ?: HomeAdapter(fragment, mainActivityViewModel).also {
+            view.layoutManager = LinearLayoutManager(view.context)
+            view.adapter = it
+        }
+        adapter.rows = rows?.value?.data.orEmpty()
     }
 
     /** The membership plan offer for a non-member: its price cards and its benefits carousel. */

@@ -13,6 +13,7 @@ import com.dornerel.mcommerce.android.util.Settings
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
+import com.gg.uma.base.BaseUiModel
 import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
 import com.gg.uma.feature.spotlight.ui.SpotlightUiModel
 
@@ -107,7 +108,14 @@ class ProductModel(
     val aemZoneUiModel: AEMZoneUiModel? = null,
     /** A spotlight row (item type 18): the brand spotlight it shows. */
     val spotlightUiModel: @RawValue SpotlightUiModel? = null,
-) : Parcelable {
+) : Parcelable, BaseUiModel {
+    /** As a list row, the product's row kind. */
+    override val uiType: Int get() = itemType
+
+    /** The title of the carousel the product is first in (set by the carousel that shows it). */
+    @IgnoredOnParcel
+    var carouselTitle: String = ""
+
     @IgnoredOnParcel
     var qtyState by mutableStateOf(qty)
     @IgnoredOnParcel

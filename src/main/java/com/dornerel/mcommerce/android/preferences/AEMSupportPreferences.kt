@@ -23,7 +23,7 @@ data class BaseVariantData(
 )
 
 /** Configuration the content service gave this session, shared by every reader. */
-class AEMSupportPreferences(@Suppress("UNUSED_PARAMETER") context: Context) {
+class AEMSupportPreferences(@Suppress("UNUSED_PARAMETER") context: Context?) {
     var madeToOrderInfo: MadeToOrderInfo?
         get() = Companion.madeToOrderInfo
         set(value) { Companion.madeToOrderInfo = value }
@@ -32,8 +32,11 @@ class AEMSupportPreferences(@Suppress("UNUSED_PARAMETER") context: Context) {
         get() = Companion.baseVariantData
         set(value) { Companion.baseVariantData = value }
 
-    private companion object {
-        @Volatile var madeToOrderInfo: MadeToOrderInfo? = null
-        @Volatile var baseVariantData: BaseVariantData? = null
+    companion object {
+        @Volatile private var madeToOrderInfo: MadeToOrderInfo? = null
+        @Volatile private var baseVariantData: BaseVariantData? = null
+
+        @JvmStatic
+        fun getInstance(context: Context?) = AEMSupportPreferences(context)
     }
 }

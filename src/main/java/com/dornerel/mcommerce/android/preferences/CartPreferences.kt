@@ -3,7 +3,7 @@ package com.dornerel.mcommerce.android.preferences
 import android.content.Context
 
 /** Cart figures kept across launches. */
-class CartPreferences private constructor(context: Context) {
+class CartPreferences(context: Context) {
     private val prefs = context.getSharedPreferences("cart_preferences", Context.MODE_PRIVATE)
 
     /** How many made-to-order items the cart holds. */

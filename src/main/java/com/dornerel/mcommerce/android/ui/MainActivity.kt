@@ -3,6 +3,7 @@ package com.dornerel.mcommerce.android.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -10,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.adapters.ProductListener
+import com.dornerel.mcommerce.android.model.ProductModel
+import com.dornerel.mcommerce.android.preferences.LoginPreferences
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 
@@ -44,6 +48,7 @@ class MainActivity : AppCompatActivity() {
 
     /** Each screen the launch intent can name. */
     private fun screen(name: String?): Fragment? = when (name) {
+        null -> com.gg.uma.feature.dashboard.home.ui.HomeFragment()
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
         "account" -> AccountFragment()
@@ -54,6 +59,24 @@ class MainActivity : AppCompatActivity() {
         "cannot_reclaim_rewards" -> com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment()
         "redeem_rewards" -> com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment()
         else -> null
+    }
+
+    /** What the product cards' cart, list and sign-in taps reach: quantities by product make the cart count. */
+    val productListener: ProductListener = object : ProductListener {
+        private val quantities = mutableMapOf<String?, Int>()
+
+        override fun onAmountUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int, isFromBottomSheet: Boolean) {
+            quantities[product.id] = quantity
+            mainActivityViewModel.cartCountLiveData.value = quantities.values.sum().toString()
+        }
+
+        override fun onWeightUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int) =
+            onAmountUpdate(view, products, product, quantity, weight, position, false)
+
+        // no list service in this build: the add is refused
+        override fun onAddToProductListClicked(shouldAdd: Boolean, productModel: ProductModel, productHintPosition: Int?, onResult: (Boolean) -> Unit) = onResult(false)
+
+        override fun isSignInRequired(): Boolean = LoginPreferences(this@MainActivity).isLoggedIn
     }
 
     /** The action bar's cart, search and scan; each screen hides what it doesn't offer. */

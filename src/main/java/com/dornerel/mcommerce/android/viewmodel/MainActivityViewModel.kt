@@ -59,6 +59,12 @@ class MainActivityViewModel : BaseObservableViewModel() {
         screenRequest.value = request
     }
 
+    /** Opens the screen a home tile names ([section] is a MainActivity screen name). */
+    fun openSection(section: String) = open(ScreenRequest(section))
+
+    /** The cart's item count as the headers show it. */
+    val cartCountLiveData = MutableLiveData("0")
+
     fun openProductDetails(
         product: ProductModel,
         position: Int,

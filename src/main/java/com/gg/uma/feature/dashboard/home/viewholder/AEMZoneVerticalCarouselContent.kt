@@ -49,18 +49,17 @@ internal class AEMZoneVerticalCarouselContent(
                 }
             }
 
-            // Because && binds tighter than ||, sponsored-products always gets the new badge,
-            // while featured-products gets it only when hideAemZoneHeaderView is false. Only the
+            // Because && binds tighter than ||, sponsored-products is always marked featured/sponsored,
+            // while featured-products is only when hideAemZoneHeaderView is false. Only the
             // dataDriven mobile carousel type passes the model as the small-size item; any other
             // type passes null.
             val config = ProductCardItemWrapper.updateLoadProductListResultsConfig(
-                dataList = holder.aemZoneproductStateList,
-                cardType = productCardType,
-                isVerticalCarousel = true,
-                showNewBadge = model.dataDriven == "sponsored-products" ||
+                productListResults = holder.aemZoneproductStateList,
+                productCardType = productCardType,
+                isFeaturedOrSponsored = model.dataDriven == "sponsored-products" ||
                     model.dataDriven == "featured-products" &&
                     !hideAemZoneHeaderView,
-                smallSizeCarouselItem = if (model.carouselTypeMobile == "dataDriven") {
+                dataDrivenUiData = if (model.carouselTypeMobile == "dataDriven") {
                     model
                 } else {
                     null
@@ -69,10 +68,10 @@ internal class AEMZoneVerticalCarouselContent(
             // The item view's context must be a MainActivity; in any other host this cast throws
             // ClassCastException.
             LoadProductListResultsToUi(
-                config = config,
+                productListResultsConfig = config,
                 mainActivityViewModel = holder.mainActivityViewModel,
-                productListener = (holder.itemView.context as MainActivity).getProductListener(),
-                onClickListener = onClickListener
+                productListener = (holder.itemView.context as MainActivity).productListener,
+                productListResultsListener = onClickListener
             )
         }
     }

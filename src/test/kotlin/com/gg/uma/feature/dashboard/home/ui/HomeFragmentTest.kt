@@ -1,0 +1,75 @@
+package com.gg.uma.feature.dashboard.home.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.recyclerview.widget.RecyclerView
+import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.ui.MainActivity
+import com.dornerel.stub.backend.BackendStub
+import com.gg.uma.constants.UMABuildConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HomeFragmentTest {
+    init {
+        BackendStub.start()
+        BackendStub.reset()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After fun hostSettingOff() {
+        System.clearProperty(UMABuildConfig.HOST_PROPERTY)
+    }
+
+    private val home get() = rule.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
+
+    /** Waits (up to 5 s) for the served rows to be in the feed. */
+    private fun rows(): RecyclerView {
+        val end = System.currentTimeMillis() + 5000
+        while ((home.binding?.rvHome?.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            rule.runOnUiThread { shadowOf(Looper.getMainLooper()).idle() }
+        }
+        rule.waitForIdle()
+        return home.binding!!.rvHome
+    }
+
+    private fun View.texts(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun homeOpensWithNoScreenNamedAndShowsTheServedRows() {
+        val feed = rows()
+        assertEquals(3, feed.adapter!!.itemCount)
+        assertTrue(feed.texts().any { it.text == "Rewards" })
+        rule.onNodeWithText("Honeycrisp Apples, 3 lb bag", useUnmergedTree = true).assertExists()
+        assertTrue(BackendStub.received.any { it.path == "/home/zones" })
+    }
+
+    @Test
+    fun haloAndDealTapsReachTheFragmentsClickHandling() {
+        val feed = rows()
+        val requests = rule.activity.mainActivityViewModel.screenRequest
+        rule.runOnUiThread { feed.texts().first { it.text == "Rewards" }.performClick() }
+        assertEquals("rewards", requests.value?.screen)
+        rule.runOnUiThread { feed.texts().first { it.text == "Greek Yogurt 32 oz" }.performClick() }
+        assertEquals("Greek Yogurt 32 oz", requests.value?.product?.name)
+    }
+}

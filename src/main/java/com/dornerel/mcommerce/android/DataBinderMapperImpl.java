@@ -7,11 +7,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.DwellBannerMainBindingImpl;
+import com.dornerel.mcommerce.android.databinding.DwellBannerSubOneBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderOrderHistoryItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPaymentsAndMoreBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPromoBigCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPromoSmallCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBannerBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,11 +46,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.dwell_banner_main, "dwell_banner_main", DwellBannerMainBindingImpl::new);
+    layout(R.layout.dwell_banner_sub_one, "dwell_banner_sub_one", DwellBannerSubOneBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_order_history_item, "viewholder_order_history_item", ViewholderOrderHistoryItemBindingImpl::new);
+    layout(R.layout.viewholder_payments_and_more, "viewholder_payments_and_more", ViewholderPaymentsAndMoreBindingImpl::new);
+    layout(R.layout.viewholder_promo_big_card, "viewholder_promo_big_card", ViewholderPromoBigCardBindingImpl::new);
+    layout(R.layout.viewholder_promo_small_card, "viewholder_promo_small_card", ViewholderPromoSmallCardBindingImpl::new);
+    layout(R.layout.viewholder_weeklyad, "viewholder_weeklyad", ViewholderWeeklyadBindingImpl::new);
+    layout(R.layout.viewholder_weeklyad_banner, "viewholder_weeklyad_banner", ViewholderWeeklyadBannerBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

@@ -1,0 +1,118 @@
+package com.dornerel.mcommerce.android.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.util.Settings
+import com.gg.uma.base.listener.OnClick
+import com.gg.uma.feature.dashboard.home.uimodel.DwellBannerUiItem
+import com.gg.uma.feature.dashboard.home.uimodel.WeeklyAdUiBannerData
+import com.gg.uma.feature.dashboard.home.uimodel.WeeklyAdUiData
+import com.gg.uma.feature.deals.uimodel.PromoLargeCardUiModel
+import com.gg.uma.feature.deals.uimodel.PromoSmallCardUiModel
+import com.gg.uma.feature.orderhistory.uimodel.OrderHistoryInProgressOrdersModel
+import com.gg.uma.feature.wallet.model.ContactlessPayModel
+import com.gg.uma.feature.wallet.model.PaymentsModel
+import com.gg.uma.feature.wallet.viewholder.OnGotoPaymentsAndMoreClickListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class HomeCardLayoutsTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App)
+
+    @Before fun setUp() { Settings.GetSingltone().appContext = RuntimeEnvironment.getApplication() }
+
+    private inline fun <reified T : ViewDataBinding> inflate(layoutId: Int): T =
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false) as T
+
+    /** Records the last (data, position, clickType) tap. */
+    private class Taps : OnClick<Any> {
+        var last: Triple<Any?, Int, String?>? = null
+        override fun onClick(data: Any, position: Int, clickType: String?, view: View?) { last = Triple(data, position, clickType) }
+    }
+
+    @Test fun dwellBannersBindTextsAndReportTheTappedSection() {
+        for (layout in listOf(R.layout.dwell_banner_main, R.layout.dwell_banner_sub_one)) {
+            val binding = inflate<ViewDataBinding>(layout)
+            val item = DwellBannerUiItem("Fresh", "Picks", null, "deals")
+            val taps = Taps()
+            binding.setVariable(972, item)
+            binding.setVariable(901, taps)
+            binding.executePendingBindings()
+            assertEquals("FreshPicks", binding.root.contentDescription)
+            binding.root.performClick()
+            assertEquals(Triple(item, 0, "deals"), taps.last)
+        }
+    }
+
+    @Test fun weeklyAdCardsReportTheirPositionOnTap() {
+        val ad = inflate<ViewholderWeeklyadBindingImpl>(R.layout.viewholder_weeklyad)
+        val banner = inflate<ViewholderWeeklyadBannerBindingImpl>(R.layout.viewholder_weeklyad_banner)
+        val taps = Taps()
+        val data = WeeklyAdUiData()
+        ad.setModel(data); ad.setPosition(3); ad.setListener(taps)
+        banner.setModel(WeeklyAdUiBannerData()); banner.setPosition(4); banner.setListener(taps)
+        ad.executePendingBindings(); banner.executePendingBindings()
+        assertEquals("Weekly ad, Home", ad.root.contentDescription)
+        ad.root.performClick()
+        assertEquals(Triple(data, 3, "weekly_ad_click"), taps.last)
+        banner.root.performClick()
+        assertEquals(4, taps.last!!.second)
+    }
+
+    @Test fun promoCardsBindTextsAndPassTheCouponOnTap() {
+        val big = inflate<ViewholderPromoBigCardBindingImpl>(R.layout.viewholder_promo_big_card)
+        val model = PromoLargeCardUiModel("Save 20%", "On produce", null, "FRESH20")
+        val taps = Taps()
+        big.setModel(model); big.setItemClickListener(taps); big.executePendingBindings()
+        assertEquals("Save 20%", big.tvDealBigCardHeader.text.toString())
+        assertEquals("Save 20%", big.ivPromoBanner.contentDescription)
+        big.btnPromoCouponNavigation.performClick()
+        assertEquals(Triple(model, 0, "FRESH20"), taps.last)
+
+        val small = inflate<ViewholderPromoSmallCardBindingImpl>(R.layout.viewholder_promo_small_card)
+        val smallModel = PromoSmallCardUiModel("Free delivery", "Over $35", "SHIPFREE")
+        small.setModel(smallModel); small.setItemClickListener(taps); small.executePendingBindings()
+        assertEquals("Over $35", small.tvDashboardHelpSubHeader.text.toString())
+        small.root.performClick()
+        assertEquals(Triple(smallModel, 0, "SHIPFREE"), taps.last)
+    }
+
+    @Test fun orderInProgressShowsProgressAndTheChangeOrderButtonOnlyWhenAllowed() {
+        val binding = inflate<ViewholderOrderHistoryItemBindingImpl>(R.layout.viewholder_order_history_item)
+        val order = OrderHistoryInProgressOrdersModel(title = "Delivery today", displayStatus = "Being picked",
+            progress = 40, isButtonResCheckVisibility = true, resCheckButtonTitle = "Change order")
+        val taps = Taps()
+        binding.setModel(order); binding.setItemClickListener(taps); binding.executePendingBindings()
+        assertEquals(40, binding.viewOrderStatus.progress)
+        assertEquals(View.VISIBLE, binding.btnViewDetails.visibility)
+        binding.btnViewDetails.performClick()
+        assertEquals(Triple(order, 0, "CHANGE_ORDER"), taps.last)
+        binding.setModel(order.copy(isButtonResCheckVisibility = false)); binding.executePendingBindings()
+        assertEquals(View.GONE, binding.btnViewDetails.visibility)
+    }
+
+    @Test fun paymentsCardFollowsItsBannersAndReportsTheTappedRow() {
+        val binding = inflate<ViewholderPaymentsAndMoreBindingImpl>(R.layout.viewholder_payments_and_more)
+        var tapped: View? = null
+        binding.setPaymentsModel(PaymentsModel(showPaymentBanner = true))
+        binding.setContactlessPayModel(ContactlessPayModel(showBanner = false))
+        binding.setListener(object : OnGotoPaymentsAndMoreClickListener { override fun onClicks(view: View) { tapped = view } })
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.root.visibility)
+        assertEquals(View.GONE, binding.clContactlessPay.visibility)
+        binding.clReceipts.performClick()
+        assertSame(binding.clReceipts, tapped)
+        binding.setPaymentsModel(null); binding.executePendingBindings()
+        assertEquals(View.GONE, binding.root.visibility)
+    }
+}

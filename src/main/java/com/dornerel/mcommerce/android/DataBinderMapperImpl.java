@@ -13,11 +13,13 @@ import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.QuickBasketBannerLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderOrderHistoryItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPaymentsAndMoreBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoBigCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoSmallCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderQuickBannerBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBannerBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBindingImpl;
 
@@ -52,11 +54,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
+    layout(R.layout.quick_basket_banner_layout, "quick_basket_banner_layout", QuickBasketBannerLayoutBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_order_history_item, "viewholder_order_history_item", ViewholderOrderHistoryItemBindingImpl::new);
     layout(R.layout.viewholder_payments_and_more, "viewholder_payments_and_more", ViewholderPaymentsAndMoreBindingImpl::new);
     layout(R.layout.viewholder_promo_big_card, "viewholder_promo_big_card", ViewholderPromoBigCardBindingImpl::new);
     layout(R.layout.viewholder_promo_small_card, "viewholder_promo_small_card", ViewholderPromoSmallCardBindingImpl::new);
+    layout(R.layout.viewholder_quick_banner, "viewholder_quick_banner", ViewholderQuickBannerBindingImpl::new);
     layout(R.layout.viewholder_weeklyad, "viewholder_weeklyad", ViewholderWeeklyadBindingImpl::new);
     layout(R.layout.viewholder_weeklyad_banner, "viewholder_weeklyad_banner", ViewholderWeeklyadBannerBindingImpl::new);
   }

@@ -14,9 +14,11 @@ import com.gg.uma.feature.dashboard.home.uimodel.WeeklyAdUiData
 import com.gg.uma.feature.deals.uimodel.PromoLargeCardUiModel
 import com.gg.uma.feature.deals.uimodel.PromoSmallCardUiModel
 import com.gg.uma.feature.orderhistory.uimodel.OrderHistoryInProgressOrdersModel
+import com.gg.uma.feature.personalization.quickadd.uimodel.QuickBannerUiModel
 import com.gg.uma.feature.wallet.model.ContactlessPayModel
 import com.gg.uma.feature.wallet.model.PaymentsModel
 import com.gg.uma.feature.wallet.viewholder.OnGotoPaymentsAndMoreClickListener
+import android.graphics.drawable.ColorDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -113,6 +115,22 @@ class HomeCardLayoutsTest {
         binding.clReceipts.performClick()
         assertSame(binding.clReceipts, tapped)
         binding.setPaymentsModel(null); binding.executePendingBindings()
+        assertEquals(View.GONE, binding.root.visibility)
+    }
+
+    @Test fun quickBannerShowsOnlyWhenAskedAndContrastsItsContainer() {
+        val binding = inflate<ViewholderQuickBannerBindingImpl>(R.layout.viewholder_quick_banner)
+        val model = QuickBannerUiModel(showQuickBasketBanner = true, isFromEmptyCart = true)
+        var tapped: Any? = null
+        binding.setUimodel(model)
+        binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { tapped = data } })
+        binding.executePendingBindings()
+        val color = { v: View -> (v.background as ColorDrawable).color }
+        assertEquals(context.getColor(R.color.app_background_white), color(binding.root))
+        assertEquals(context.getColor(R.color.uma_secondary_4), color(binding.quickBasketBanner.root))
+        binding.quickBasketBanner.root.performClick()
+        assertSame(model, tapped)
+        binding.setUimodel(model.copy(showQuickBasketBanner = false)); binding.executePendingBindings()
         assertEquals(View.GONE, binding.root.visibility)
     }
 }

@@ -31,4 +31,9 @@ public class Settings {
     public void setUiContext(Context uiContext) {
         this.uiContext = uiContext;
     }
+
+    /** The host that AEM banner links given as paths are resolved against: the app's API host. */
+    public static String getBannerHostURL() {
+        return new com.gg.uma.api.util.BaseEnv().getAkamaiBaseURL(com.gg.uma.constants.UMABuildConfig.INSTANCE.getBUILD());
+    }
 }

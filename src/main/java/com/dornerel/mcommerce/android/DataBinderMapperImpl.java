@@ -26,6 +26,7 @@ import com.dornerel.mcommerce.android.databinding.ItemDetailsTwoWayReplacementIt
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutEmailSignupAccountBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutSeeAllBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutTrackingOrdersBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutViewReceiptButtonsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.MergeAccountHeaderBinding;
@@ -35,8 +36,10 @@ import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHead
 import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.QuickBasketBannerLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderExclusiveStoresCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderOrderHistoryItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPaymentsAndMoreBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderProductSpotlightCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoBigCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoSmallCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderQuickBannerBindingImpl;
@@ -87,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
     layout(R.layout.layout_email_signup_account, "layout_email_signup_account", LayoutEmailSignupAccountBindingImpl::new);
+    merge(R.layout.layout_see_all, "layout_see_all", LayoutSeeAllBindingImpl::new);
     layout(R.layout.layout_tracking_orders, "layout_tracking_orders", LayoutTrackingOrdersBindingImpl::new);
     layout(R.layout.layout_view_receipt_buttons, "layout_view_receipt_buttons", LayoutViewReceiptButtonsBindingImpl::new);
     layout(R.layout.merge_account_header, "merge_account_header", MergeAccountHeaderBinding::new);
@@ -96,8 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
     layout(R.layout.quick_basket_banner_layout, "quick_basket_banner_layout", QuickBasketBannerLayoutBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_exclusive_stores_carousel, "viewholder_exclusive_stores_carousel", ViewholderExclusiveStoresCarouselBindingImpl::new);
     layout(R.layout.viewholder_order_history_item, "viewholder_order_history_item", ViewholderOrderHistoryItemBindingImpl::new);
     layout(R.layout.viewholder_payments_and_more, "viewholder_payments_and_more", ViewholderPaymentsAndMoreBindingImpl::new);
+    layout(R.layout.viewholder_product_spotlight_carousel, "viewholder_product_spotlight_carousel", ViewholderProductSpotlightCarouselBindingImpl::new);
     layout(R.layout.viewholder_promo_big_card, "viewholder_promo_big_card", ViewholderPromoBigCardBindingImpl::new);
     layout(R.layout.viewholder_promo_small_card, "viewholder_promo_small_card", ViewholderPromoSmallCardBindingImpl::new);
     layout(R.layout.viewholder_quick_banner, "viewholder_quick_banner", ViewholderQuickBannerBindingImpl::new);
@@ -131,7 +137,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     Factory factory = FACTORIES.get(layoutId);
     if (factory == null) {
-      return null;
+      // A <merge> layout with one root view (an include of layout_see_all) comes here alone.
+      return getDataBinder(component, new View[] {view}, layoutId);
     }
     checkTag(view.getTag(), layoutId);
     return factory.create(component, view);

@@ -9,18 +9,22 @@ import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.util.Settings
 import com.gg.uma.base.listener.OnClick
 import com.gg.uma.feature.dashboard.home.uimodel.DwellBannerUiItem
+import com.gg.uma.feature.dashboard.home.uimodel.HomeExclusiveDealsUiModel
 import com.gg.uma.feature.dashboard.home.uimodel.WeeklyAdUiBannerData
 import com.gg.uma.feature.dashboard.home.uimodel.WeeklyAdUiData
 import com.gg.uma.feature.deals.uimodel.PromoLargeCardUiModel
 import com.gg.uma.feature.deals.uimodel.PromoSmallCardUiModel
 import com.gg.uma.feature.orderhistory.uimodel.OrderHistoryInProgressOrdersModel
 import com.gg.uma.feature.personalization.quickadd.uimodel.QuickBannerUiModel
+import com.gg.uma.feature.spotlight.ui.SpotlightBanner
+import com.gg.uma.feature.spotlight.ui.SpotlightUiModel
 import com.gg.uma.feature.wallet.model.ContactlessPayModel
 import com.gg.uma.feature.wallet.model.PaymentsModel
 import com.gg.uma.feature.wallet.viewholder.OnGotoPaymentsAndMoreClickListener
 import android.graphics.drawable.ColorDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,5 +136,39 @@ class HomeCardLayoutsTest {
         assertSame(model, tapped)
         binding.setUimodel(model.copy(showQuickBasketBanner = false)); binding.executePendingBindings()
         assertEquals(View.GONE, binding.root.visibility)
+    }
+
+    @Test fun exclusiveStoresSeeAllNamesTheRowAndReportsItOnTap() {
+        val binding = inflate<ViewholderExclusiveStoresCarouselBindingImpl>(R.layout.viewholder_exclusive_stores_carousel)
+        val model = HomeExclusiveDealsUiModel()
+        var tapped: Any? = null
+        binding.setModel(model)
+        binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { tapped = data } })
+        binding.executePendingBindings()
+        val seeAll = DataBindingUtil.getBinding<LayoutSeeAllBinding>(binding.root.findViewById(R.id.tv_see_all))!!
+        assertEquals("See all", seeAll.tvSeeAll.text.toString())
+        assertEquals("See all Exclusive stores", seeAll.tvSeeAll.contentDescription)
+        assertEquals(context.getColor(R.color.uma_primary_2), seeAll.tvSeeAll.currentTextColor)
+        assertEquals(View.GONE, binding.sectionHeaderComposeView.visibility) // section-header flag off
+        seeAll.tvSeeAll.performClick()
+        assertSame(model, tapped)
+        seeAll.setCtaText("Shop all"); seeAll.setIsFromGames(true); seeAll.setIsFromMto(true); seeAll.executePendingBindings()
+        assertEquals("Shop all Exclusive stores", seeAll.tvSeeAll.contentDescription)
+        assertEquals(null, seeAll.tvSeeAll.compoundDrawablesRelative[2])
+        assertTrue(seeAll.tvSeeAll.paintFlags and android.graphics.Paint.UNDERLINE_TEXT_FLAG != 0)
+    }
+
+    @Test fun spotlightHeaderReadsHeadlineThenUnderlinedCtaAndReportsTheTap() {
+        val binding = inflate<ViewholderProductSpotlightCarouselBindingImpl>(R.layout.viewholder_product_spotlight_carousel)
+        val model = SpotlightUiModel(SpotlightBanner(headlineCopy = "Fresh from the farm", ctaText = "Shop now"))
+        var tapped: Any? = null
+        binding.setModel(model)
+        binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { tapped = data } })
+        binding.executePendingBindings()
+        val header = binding.tvProductHeader.text as android.text.Spanned
+        assertEquals("Fresh from the farm Shop now", header.toString())
+        assertEquals(20, header.getSpanStart(header.getSpans(0, header.length, android.text.style.UnderlineSpan::class.java).single()))
+        binding.lytSpotlightHeader.performClick()
+        assertSame(model, tapped)
     }
 }

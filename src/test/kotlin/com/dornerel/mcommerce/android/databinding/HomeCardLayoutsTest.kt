@@ -160,7 +160,7 @@ class HomeCardLayoutsTest {
 
     @Test fun spotlightHeaderReadsHeadlineThenUnderlinedCtaAndReportsTheTap() {
         val binding = inflate<ViewholderProductSpotlightCarouselBindingImpl>(R.layout.viewholder_product_spotlight_carousel)
-        val model = SpotlightUiModel(SpotlightBanner(headlineCopy = "Fresh from the farm", ctaText = "Shop now"))
+        val model = SpotlightUiModel(banner = SpotlightBanner(headlineCopy = "Fresh from the farm", ctaText = "Shop now"))
         var tapped: Any? = null
         binding.setModel(model)
         binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { tapped = data } })

@@ -3,6 +3,6 @@ package com.gg.uma.api.model.aem_parity
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** The error an AEM zone came back with instead of its content. */
+/** An error the content service reported for a zone. */
 @Parcelize
 class AEMParityError : Parcelable

@@ -3,6 +3,6 @@ package com.gg.uma.feature.meals.uimodel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** One recipe of a meals zone. */
+/** A recipe shown in a meals carousel. */
 @Parcelize
 class MealsRecipeUiModel : Parcelable

@@ -1,10 +1,10 @@
 package com.gg.uma.feature.zones.datamapper
 
-/** The AEM design types of each banner family, as the zones' designType names them. */
+/** The content service's banner design types, by the banner kind they make. */
 object AEMZoneUtil {
-    val largeBannerDesignTypes = setOf("largeBannerImageOnly", "largeBannerTextPlateWithTransparent", "largeBannerTextPlateWithBG")
-    val mediumBannerDesignTypes = setOf("mediumBannerImageOnly", "mediumBannerTextPlateWithTransparent", "mediumBannerTextPlateWithBG")
-    val skinnyBannerDesignTypes = setOf("skinnyBannerImageOnly", "skinnyBannerTextPlateWithTransparent", "skinnyBannerTextPlateWithBG")
-    val smallBannerDesignTypes = setOf("smallBannerImageOnly", "smallBannerTextPlateWithTransparent", "smallBannerTextPlateWithBG")
-    val heroCanvasDesignTypes = setOf("homeHeroBannerImageOnly", "homeHeroBannerTextPlateWithTransparent", "homeHeroCanvasImageOnly", "homeHeroCanvasTextPlateWithTransparent")
+    val largeBannerDesignTypes = listOf("largeBannerImageOnly", "largeBannerTextPlateWithBG", "largeBannerTextPlateWithTransparent")
+    val mediumBannerDesignTypes = listOf("mediumBannerImageOnly", "mediumBannerTextPlateWithBG", "mediumBannerTextPlateWithTransparent")
+    val skinnyBannerDesignTypes = listOf("skinnyBannerImageOnly", "skinnyBannerTextPlateWithBG", "skinnyBannerTextPlateWithTransparent")
+    val smallBannerDesignTypes = listOf("smallBannerImageOnly", "smallBannerTextPlateWithBG", "smallBannerTextPlateWithTransparent")
+    val heroCanvasDesignTypes = listOf("homeHeroBannerImageOnly", "homeHeroBannerTextPlateWithTransparent", "homeHeroCanvasImageOnly", "homeHeroCanvasTextPlateWithTransparent")
 }

@@ -1,6 +1,4 @@
 package com.gg.uma.feature.zones.datamapper
 
-/** How a zone's product carousel is laid out. */
-enum class CarouselTypes {
-    SIMPLE_CAROUSEL
-}
+/** Kinds of product carousel a content zone can be. */
+enum class CarouselTypes { SIMPLE_CAROUSEL }

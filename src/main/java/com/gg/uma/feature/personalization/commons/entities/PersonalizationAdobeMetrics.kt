@@ -3,6 +3,6 @@ package com.gg.uma.feature.personalization.commons.entities
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** The analytics values a personalized zone reports with its impressions. */
+/** Analytics data of a personalized zone. */
 @Parcelize
 class PersonalizationAdobeMetrics : Parcelable

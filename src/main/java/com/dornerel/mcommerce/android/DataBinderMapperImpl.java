@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.DismissiblePriorityBannerBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DwellBannerMainBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DwellBannerSubOneBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ElevatedClipOffersLayoutBinding;
@@ -34,11 +35,15 @@ import com.dornerel.mcommerce.android.databinding.NewOrderHistoryPastOrderItemBi
 import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.PriorityBannerTextLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.QuickBasketBannerLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleFourEqualBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderExclusiveStoresCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderOrderHistoryItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPaymentsAndMoreBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderProductCarouselMarketingCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderProductSpotlightCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoBigCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoSmallCardBindingImpl;
@@ -71,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.dismissible_priority_banner, "dismissible_priority_banner", DismissiblePriorityBannerBindingImpl::new);
     layout(R.layout.dwell_banner_main, "dwell_banner_main", DwellBannerMainBindingImpl::new);
     layout(R.layout.dwell_banner_sub_one, "dwell_banner_sub_one", DwellBannerSubOneBindingImpl::new);
     layout(R.layout.elevated_clip_offers_layout, "elevated_clip_offers_layout", ElevatedClipOffersLayoutBinding::new);
@@ -98,11 +104,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.new_refund_item, "new_refund_item", NewRefundItemBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
+    layout(R.layout.priority_banner_text_layout, "priority_banner_text_layout", PriorityBannerTextLayoutBindingImpl::new);
     layout(R.layout.quick_basket_banner_layout, "quick_basket_banner_layout", QuickBasketBannerLayoutBindingImpl::new);
+    layout(R.layout.viewholder_aem_zone_flex_module_card, "viewholder_aem_zone_flex_module_card", ViewholderAemZoneFlexModuleCardBindingImpl::new);
+    layout(R.layout.viewholder_aem_zone_flex_module_four_equal, "viewholder_aem_zone_flex_module_four_equal", ViewholderAemZoneFlexModuleFourEqualBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_exclusive_stores_carousel, "viewholder_exclusive_stores_carousel", ViewholderExclusiveStoresCarouselBindingImpl::new);
     layout(R.layout.viewholder_order_history_item, "viewholder_order_history_item", ViewholderOrderHistoryItemBindingImpl::new);
     layout(R.layout.viewholder_payments_and_more, "viewholder_payments_and_more", ViewholderPaymentsAndMoreBindingImpl::new);
+    layout(R.layout.viewholder_product_carousel_marketing_card, "viewholder_product_carousel_marketing_card", ViewholderProductCarouselMarketingCardBindingImpl::new);
     layout(R.layout.viewholder_product_spotlight_carousel, "viewholder_product_spotlight_carousel", ViewholderProductSpotlightCarouselBindingImpl::new);
     layout(R.layout.viewholder_promo_big_card, "viewholder_promo_big_card", ViewholderPromoBigCardBindingImpl::new);
     layout(R.layout.viewholder_promo_small_card, "viewholder_promo_small_card", ViewholderPromoSmallCardBindingImpl::new);

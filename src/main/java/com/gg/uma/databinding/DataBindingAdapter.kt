@@ -42,4 +42,20 @@ object DataBindingAdapter {
     fun setEllipsizeOrderDetails(view: MiddleMultilineTextView, ellipsize: Boolean) {
         view.maxLines = if (ellipsize) 2 else 1
     }
+
+    /** Width-to-height ratio of a flex-module card's image, by the image type the module's design gives it. */
+    private val flexModuleImageRatios = mapOf("block" to 1f, "large" to 2f, "skinny" to 4f, "tall" to 0.5f)
+
+    /** Loads a flex-module card's image at url, its height set from the card's width by the image type. */
+    @JvmStatic
+    fun setAEMFlexModuleCardImageFromUrl(view: ImageView, url: String?, imageType: String?) {
+        flexModuleImageRatios[imageType]?.let { ratio ->
+            view.post { view.layoutParams = view.layoutParams.apply { height = (view.width / ratio).toInt() } }
+        }
+        bindImageFromUrl(view, url)
+    }
+
+    /** Loads a deals-module marketing card's image at url (nothing for a null or blank url). */
+    @JvmStatic
+    fun setDealsModuleCardImageFromUrl(view: ImageView, url: String?) = bindImageFromUrl(view, url)
 }

@@ -174,6 +174,7 @@ public class DismissiblePriorityBannerBindingImpl extends DismissiblePriorityBan
 
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dismissiblePriorityBanner, androidx.databinding.adapters.Converters.convertColorToDrawable(colorFallbackPriorityBannerModelGetBackgroundColor));
                 this.dismissiblePriorityBannerTitle.setTextColor(colorFallbackTitleFontColor);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dismissiblePriorityBannerTitle, priorityBannerModelSubTitle);
             // setImageTintList exists only from API 21, so below that the close icon keeps its
             // default tint.
             if (getBuildSdkInt() >= 4) {

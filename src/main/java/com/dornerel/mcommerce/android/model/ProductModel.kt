@@ -10,6 +10,7 @@ import androidx.compose.runtime.setValue
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.catalog.AisleInfo
 import com.dornerel.mcommerce.android.util.Settings
+import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -92,6 +93,8 @@ class ProductModel(
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
     val spaCarouselUiModel: SpaCarouselUiModel? = null,
+    /** The content zone a marketing card among the products stands for. */
+    val aemZoneUiModel: AEMZoneUiModel? = null,
 ) : Parcelable {
     @IgnoredOnParcel
     var qtyState by mutableStateOf(qty)

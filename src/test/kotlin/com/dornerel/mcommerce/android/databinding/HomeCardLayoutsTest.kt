@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.util.Settings
 import com.gg.uma.base.listener.OnClick
+import com.dornerel.mcommerce.android.model.ProductModel
+import com.gg.uma.feature.dashboard.home.uimodel.AEMCTALinkModel
+import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
 import com.gg.uma.feature.dashboard.home.uimodel.DwellBannerUiItem
 import com.gg.uma.feature.dashboard.home.uimodel.HomeExclusiveDealsUiModel
 import com.gg.uma.feature.dashboard.home.uimodel.WeeklyAdUiBannerData
@@ -170,5 +173,61 @@ class HomeCardLayoutsTest {
         assertEquals(20, header.getSpanStart(header.getSpans(0, header.length, android.text.style.UnderlineSpan::class.java).single()))
         binding.lytSpotlightHeader.performClick()
         assertSame(model, tapped)
+    }
+
+    private fun zone(title: String? = null, subTitle: String? = null, ctaLinkType: String? = null, ctaLink: AEMCTALinkModel? = null,
+                     designType: String? = null, containerItems: List<AEMZoneUiModel>? = null) =
+        AEMZoneUiModel(title = title, subTitle = subTitle, ctaLinkType = ctaLinkType, ctaLink = ctaLink, productList = emptyList(),
+            designType = designType, containerItems = containerItems)
+
+    /** Records the last (view, data) tap. */
+    private class ViewTaps : OnClick<Any> {
+        var last: Any? = null
+        override fun onClick(view: View, data: Any?) { last = data }
+    }
+
+    @Test fun dismissiblePriorityBannerShowsItsTextInFallbackColoursAndReportsTheClose() {
+        val binding = inflate<DismissiblePriorityBannerBindingImpl>(R.layout.dismissible_priority_banner)
+        val model = zone(subTitle = "Stores close early today")
+        val taps = ViewTaps()
+        binding.setPriorityBannerModel(model); binding.setListener(taps); binding.executePendingBindings()
+        assertEquals("Stores close early today", binding.dismissiblePriorityBannerTitle.text.toString())
+        assertEquals(context.getColor(R.color.neutral_brown_text_color), binding.dismissiblePriorityBannerTitle.currentTextColor)
+        binding.dismissiblePriorityBannerClose.performClick()
+        assertSame(model, taps.last)
+    }
+
+    @Test fun priorityBannerShowsItsCtaOnlyWhenItLeadsSomewhere() {
+        val binding = inflate<PriorityBannerTextLayoutBindingImpl>(R.layout.priority_banner_text_layout)
+        binding.setPriorityBannerModel(zone(title = "Heads up", subTitle = "", ctaLinkType = "url", ctaLink = AEMCTALinkModel(query = "deals")))
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.aemPriorityBannerCta.visibility)
+        assertEquals(View.GONE, binding.aemPriorityBannerBody.visibility)
+        assertEquals("Go to deals", binding.aemPriorityBannerCta.contentDescription)
+        binding.setPriorityBannerModel(zone(title = "Heads up", ctaLinkType = "none")); binding.executePendingBindings()
+        assertEquals(View.GONE, binding.aemPriorityBannerCta.visibility)
+    }
+
+    @Test fun flexModuleShowsTheCardsItsDesignHasAndPassesTheTappedCard() {
+        val binding = inflate<ViewholderAemZoneFlexModuleFourEqualBindingImpl>(R.layout.viewholder_aem_zone_flex_module_four_equal)
+        val first = zone(title = "Bakery", ctaLinkType = "url")
+        val taps = ViewTaps()
+        binding.setModel(zone(designType = "flexModule2EqualTextPlateWithTransparent", containerItems = listOf(first, zone(title = "Deli"))))
+        binding.setListener(taps); binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.cardTwo.root.visibility)
+        assertEquals(View.GONE, binding.cardThree.root.visibility)
+        assertEquals("Bakery", binding.cardOne.tvTitle.text.toString())
+        assertEquals("Bakery button", binding.cardOne.root.contentDescription)
+        binding.cardOne.root.performClick()
+        assertSame(first, taps.last)
+    }
+
+    @Test fun marketingCardPassesTheProductsZoneOnTap() {
+        val binding = inflate<ViewholderProductCarouselMarketingCardBindingImpl>(R.layout.viewholder_product_carousel_marketing_card)
+        val zone = zone(title = "Summer grilling")
+        val taps = ViewTaps()
+        binding.setModel(ProductModel(aemZoneUiModel = zone)); binding.setListener(taps); binding.executePendingBindings()
+        binding.root.performClick()
+        assertSame(zone, taps.last)
     }
 }

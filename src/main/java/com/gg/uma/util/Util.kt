@@ -1,5 +1,6 @@
 package com.gg.uma.util
 
+import android.graphics.Typeface
 import java.text.NumberFormat
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -45,4 +46,8 @@ object Util {
     /** The two texts joined in reverse order with a space ("Deals", "See all" gives "See all Deals"); a null one is left out. */
     @JvmStatic
     fun concatReverse(first: String?, second: String?): String = listOfNotNull(second, first).joinToString(" ")
+
+    /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
+    @JvmStatic
+    fun getSubTitleFont(): Typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
 }

@@ -20,6 +20,6 @@ class DeliveryTypePreferences(context: Context) {
     private companion object {
         const val NAME = "delivery_type_preferences"
         const val DELIVERY_ZIP_CODE = "deliveryZipCode"
-        const val IN_STORE = "in_store"
+        const val IN_STORE = "inStore"
     }
 }

@@ -34,6 +34,7 @@ class MainActivity : AppCompatActivity() {
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
         "account" -> AccountFragment()
+        "pdp" -> ProductDetailsFragment().apply { arguments = intent.extras }
         "email_signup" -> EmailSignUpFragment()
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()

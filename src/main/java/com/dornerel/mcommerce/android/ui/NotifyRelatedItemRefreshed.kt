@@ -1,0 +1,10 @@
+package com.dornerel.mcommerce.android.ui
+
+import com.dornerel.mcommerce.android.model.ProductModel
+
+/** Brings a related-carousel product's quantity up to the cart's. */
+internal class NotifyRelatedItemRefreshed(private val fragment: ProductDetailsFragment) : (ProductModel) -> Unit {
+    override fun invoke(product: ProductModel) {
+        product.qtyState = fragment.mainActivityViewModel.cartQuantities[product.id] ?: 0
+    }
+}

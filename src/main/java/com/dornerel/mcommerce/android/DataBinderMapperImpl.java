@@ -7,10 +7,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.DugInstructionsLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.ElevatedClipOffersLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserOtpLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentAccountBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentCartMarketplaceBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentCheckoutFpPlansBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentEditCartBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl;
@@ -22,8 +30,19 @@ import com.dornerel.mcommerce.android.databinding.FragmentYourOrderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ItemDetailsTwoWayReplacementItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutCartScheduleAndSaveBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutCheckoutFpBenefitsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDeliveryGuestUserPartialZipcodeBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDoNotSubBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDoorDashBannerBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutDriverTipBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutEditFpPlanBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutEmailSignupAccountBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutFpCheckoutStartFreeTrialBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutStorePickerCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutTrackingOrdersBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutViewReceiptButtonsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.MergeAccountHeaderBinding;
@@ -32,6 +51,7 @@ import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderFpRebrandPlanOptionsBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -58,10 +78,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.dug_instructions_layout, "dug_instructions_layout", DugInstructionsLayoutBindingImpl::new);
+    layout(R.layout.dug_store_item_layout, "dug_store_item_layout", DugStoreItemLayoutBindingImpl::new);
+    layout(R.layout.dug_store_item_layout_v2, "dug_store_item_layout_v2", DugStoreItemLayoutV2BindingImpl::new);
     layout(R.layout.elevated_clip_offers_layout, "elevated_clip_offers_layout", ElevatedClipOffersLayoutBinding::new);
     layout(R.layout.elevated_user_footer_layout, "elevated_user_footer_layout", ElevatedUserFooterLayoutBinding::new);
     layout(R.layout.elevated_user_otp_layout, "elevated_user_otp_layout", ElevatedUserOtpLayoutBinding::new);
+    layout(R.layout.empty_cart_layout, "empty_cart_layout", EmptyCartLayoutBindingImpl::new);
+    layout(R.layout.empty_cart_layout_v2, "empty_cart_layout_v2", EmptyCartLayoutV2BindingImpl::new);
     layout(R.layout.fragment_account, "fragment_account", FragmentAccountBindingImpl::new);
+    layout(R.layout.fragment_cart_marketplace, "fragment_cart_marketplace", FragmentCartMarketplaceBindingImpl::new);
+    layout(R.layout.fragment_checkout_fp_plans, "fragment_checkout_fp_plans", FragmentCheckoutFpPlansBindingImpl::new);
+    layout(R.layout.fragment_edit_cart, "fragment_edit_cart", FragmentEditCartBindingImpl::new);
     layout(R.layout.fragment_elevated_user, "fragment_elevated_user", FragmentElevatedUserBindingImpl::new);
     layout(R.layout.fragment_elevated_user_header, "fragment_elevated_user_header", FragmentElevatedUserHeaderBindingImpl::new);
     layout(R.layout.fragment_elevated_user_phone_email_otp_verification, "fragment_elevated_user_phone_email_otp_verification", FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl::new);
@@ -73,8 +101,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.item_details_two_way_replacement_item, "item_details_two_way_replacement_item", ItemDetailsTwoWayReplacementItemBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
+    layout(R.layout.layout_cart_schedule_and_save, "layout_cart_schedule_and_save", LayoutCartScheduleAndSaveBindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_checkout_fp_benefits, "layout_checkout_fp_benefits", LayoutCheckoutFpBenefitsBindingImpl::new);
+    layout(R.layout.layout_delivery_guest_user_partial_zipcode, "layout_delivery_guest_user_partial_zipcode", LayoutDeliveryGuestUserPartialZipcodeBindingImpl::new);
+    layout(R.layout.layout_do_not_sub, "layout_do_not_sub", LayoutDoNotSubBindingImpl::new);
+    layout(R.layout.layout_door_dash_banner, "layout_door_dash_banner", LayoutDoorDashBannerBindingImpl::new);
+    layout(R.layout.layout_driver_tip, "layout_driver_tip", LayoutDriverTipBindingImpl::new);
+    layout(R.layout.layout_edit_fp_plan, "layout_edit_fp_plan", LayoutEditFpPlanBindingImpl::new);
     layout(R.layout.layout_email_signup_account, "layout_email_signup_account", LayoutEmailSignupAccountBindingImpl::new);
+    layout(R.layout.layout_fp_checkout_start_free_trial, "layout_fp_checkout_start_free_trial", LayoutFpCheckoutStartFreeTrialBindingImpl::new);
+    layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
+    layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);
+    layout(R.layout.layout_store_picker_card, "layout_store_picker_card", LayoutStorePickerCardBindingImpl::new);
     layout(R.layout.layout_tracking_orders, "layout_tracking_orders", LayoutTrackingOrdersBindingImpl::new);
     layout(R.layout.layout_view_receipt_buttons, "layout_view_receipt_buttons", LayoutViewReceiptButtonsBindingImpl::new);
     layout(R.layout.merge_account_header, "merge_account_header", MergeAccountHeaderBinding::new);
@@ -83,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_fp_rebrand_plan_options, "viewholder_fp_rebrand_plan_options", ViewholderFpRebrandPlanOptionsBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

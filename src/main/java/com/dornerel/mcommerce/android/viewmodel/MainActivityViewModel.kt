@@ -2,11 +2,16 @@ package com.dornerel.mcommerce.android.viewmodel
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.dornerel.coreui.BR
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.repository.CartRepository
 
 /** The main activity's state that its screens share. */
 class MainActivityViewModel : BaseObservableViewModel() {
+
+    /** The user is in variant B or C of the multi-list experiment: the list screens show their own header. */
+    var isMultiListExpBorCEnabled: Boolean = false
+        set(value) { field = value; notifyPropertyChanged(BR._all) }
 
     private val cartRepository = CartRepository()
 

@@ -68,10 +68,11 @@ class ProductDetailsFragment : Fragment() {
 
     @Composable
     private fun ProductDetails() {
-        val product = viewModel.product ?: return Text(viewModel.loadError ?: getString(R.string.please_wait), Modifier.padding(16.dp))
+        val product = viewModel.product ?: return Text(viewModel.errorMessage ?: getString(R.string.please_wait), Modifier.padding(16.dp))
         Column(Modifier.fillMaxSize()) {
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(product.name.orEmpty(), fontWeight = FontWeight.Bold)
+                viewModel.errorMessage?.let { Text(it) }
                 Text(String.format(Locale.US, "$%.2f", product.price))
                 QuantityStepper(product)
                 if (product.saveAndScheduleVisibility) SnsRepeatDeliveryLinkContent(product.saveAndScheduleLabel, this@ProductDetailsFragment)()

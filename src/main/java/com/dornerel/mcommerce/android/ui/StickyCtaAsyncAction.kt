@@ -12,7 +12,7 @@ internal class StickyCtaAsyncAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val product = fragment.productModelFromObject
         runCatching { fragment.mainActivityViewModel.updateCart(product, request.count) }
-            .onFailure { fragment.viewModel.loadError = it.message }
+            .onFailure { fragment.viewModel.errorMessage = it.message }
             .onSuccess { fragment.notifyRelatedFeaturedItemHasUpdated(listOfNotNull(product.id)) }
     }
 }

@@ -27,9 +27,9 @@ class ProductDetailsViewModel : BaseObservableViewModel() {
     /** The most of this product the cart may hold. */
     var maxItemInCart = DEFAULT_MAX_ITEM_IN_CART
 
-    /** The product shown, once loaded; [loadError] tells why it isn't. */
+    /** The product shown, once loaded; [errorMessage] tells why it isn't, or why the last cart change failed. */
     var product by mutableStateOf<ProductModel?>(null)
-    var loadError by mutableStateOf<String?>(null)
+    var errorMessage by mutableStateOf<String?>(null)
 
     val offers: List<OfferObject> get() = product?.offersState.orEmpty()
 
@@ -50,7 +50,7 @@ class ProductDetailsViewModel : BaseObservableViewModel() {
                 product = loaded
                 val carousels = details.optJSONArray("carousels") ?: JSONArray()
                 for (i in 0 until carousels.length()) addCarousel(carousels.getJSONObject(i), cartQuantities)
-            }.onFailure { loadError = it.message }
+            }.onFailure { errorMessage = it.message }
         }
     }
 

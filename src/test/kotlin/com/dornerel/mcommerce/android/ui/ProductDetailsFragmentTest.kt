@@ -59,7 +59,7 @@ class ProductDetailsFragmentTest {
         scenario?.close()
         scenario = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra(MainActivity.SCREEN, "pdp").putExtra("productId", productId))
             .onActivity { fragment = it.supportFragmentManager.fragments.single() as ProductDetailsFragment }
-        return fragment!!.also { f -> await { f.viewModel.product != null || f.viewModel.loadError != null } }
+        return fragment!!.also { f -> await { f.viewModel.product != null || f.viewModel.errorMessage != null } }
     }
 
     @Test
@@ -91,6 +91,12 @@ class ProductDetailsFragmentTest {
         assertEquals(2, fragment.mainActivityViewModel.cartQuantities["960001"])
         rule.onNodeWithText("Organic Gala Apples, 3 lb bag · 2 in cart").assertExists()
         assertEquals(0, fragment.viewModel.featuredItemMutableStateList.first().qtyState)
+
+        // a cart that can't be reached leaves the quantity and says why
+        System.setProperty(UMABuildConfig.HOST_PROPERTY, "http://127.0.0.1:1")
+        rule.onNodeWithText("Add to cart").performClick()
+        await { fragment.viewModel.errorMessage != null }
+        assertEquals(2, fragment.productModelFromObject.qtyState)
     }
 
     @Test
@@ -129,6 +135,6 @@ class ProductDetailsFragmentTest {
 
         val missing = open("404")
         assertNull(missing.viewModel.product)
-        assertFalse(missing.viewModel.loadError.isNullOrEmpty())
+        assertFalse(missing.viewModel.errorMessage.isNullOrEmpty())
     }
 }

@@ -1,11 +1,14 @@
 package com.dornerel.mcommerce.android.util
 
 import android.graphics.Paint
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import android.text.SpannableString
 
 object CustomBindingAdapters {
 
@@ -52,5 +55,14 @@ object CustomBindingAdapters {
     @JvmStatic
     fun setImageViewResource(view: ImageView, resId: Int?) {
         view.setImageResource(resId ?: 0)
+    }
+
+    /** Shows text with its first occurrence of boldText in bold. */
+    @JvmStatic
+    fun setBoldedText(view: TextView, text: String?, boldText: String?) {
+        val spannable = SpannableString(text.orEmpty())
+        val start = if (boldText.isNullOrEmpty()) -1 else spannable.indexOf(boldText)
+        if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + boldText!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        view.text = spannable
     }
 }

@@ -38,14 +38,20 @@ class PaymentInformationFragmentTest {
         BackendStub.reset()
     }
 
+    /** The wallets a test started: destroyed after it, so no timer of theirs calls into the next test. */
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<WalletActivity>>()
+
     @After fun hostSettingOff() {
+        started.forEach { it.pause().stop().destroy() }
         System.clearProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY)
     }
+
+    private fun start(intent: Intent) = Robolectric.buildActivity(WalletActivity::class.java, intent).also { started += it }.setup().get()
 
     private fun open(vararg extras: Pair<String, String>): WalletActivity {
         val intent = Intent(app, WalletActivity::class.java)
         extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(WalletActivity::class.java, intent).setup().get()
+        return start(intent)
     }
 
     /** Lets the wallet's background calls answer, up to 5 s, until [done]. */
@@ -63,7 +69,7 @@ class PaymentInformationFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
             .putExtra(MainActivity.SCREEN, "wallet").putExtra("refreshToken", "r-1")).setup().get()
         val next = shadowOf(main).nextStartedActivity
-        val wallet = Robolectric.buildActivity(WalletActivity::class.java, next).setup().get()
+        val wallet = start(next)
         val list = wallet.fragment().binding.recyclerView
         await { list.adapter?.itemCount == 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.dornerel.mcommerce.android.util.Utils
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import android.graphics.Typeface
 import java.text.NumberFormat
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -62,4 +63,8 @@ object Util {
         Toast.makeText(currentFragment?.context ?: currentContext, productName, toastDuration).show()
         Utils.sendAccessibilityMessage(productName.toString())
     }
+
+    /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
+    @JvmStatic
+    fun getSubTitleFont(): Typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
 }

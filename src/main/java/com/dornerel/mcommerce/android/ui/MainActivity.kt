@@ -35,7 +35,7 @@ class MainActivity : AppCompatActivity() {
         }
         mainActivityViewModel.screenRequest.observe(this) { request ->
             screen(request.screen)?.let {
-                it.arguments = bundleOf("product" to request.product, "position" to request.position, "offer" to request.offer)
+                it.arguments = bundleOf("product" to request.product, ProductDetailsFragment.PRODUCT_ID to request.product?.id, "position" to request.position, "offer" to request.offer)
                     .apply { putAll(request.args) }
                 supportFragmentManager.beginTransaction().replace(R.id.fragment_container, it).addToBackStack(request.screen).commit()
             }
@@ -47,10 +47,13 @@ class MainActivity : AppCompatActivity() {
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
         "account" -> AccountFragment()
+        "pdp" -> ProductDetailsFragment().apply { arguments = intent.extras }
         "email_signup" -> EmailSignUpFragment()
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
+        "cannot_reclaim_rewards" -> com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment()
+        "redeem_rewards" -> com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment()
         else -> null
     }
 

@@ -1,6 +1,7 @@
 package com.gg.uma.ui.compose.productcard
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
@@ -14,6 +15,7 @@ import com.dornerel.mcommerce.android.model.OfferObject
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.preferences.LoginPreferences
 import com.dornerel.mcommerce.android.ui.MainActivity
+import com.dornerel.mcommerce.android.ui.ProductDetailsFragment
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -38,9 +40,9 @@ class ProductListTest {
 
     // MainActivity, where the list runs, has a content view of its own: the list goes in a ComposeView over it
     private fun show(type: ProductCardType, viewModel: MainActivityViewModel? = null, listener: ProductListener? = null) = rule.runOnUiThread {
-        rule.activity.setContentView(ComposeView(rule.activity).apply {
+        rule.activity.addContentView(ComposeView(rule.activity).apply {
             setContent { LoadProductListResultsToUi(LoadProductListResultsConfig(products, productCardType = type), viewModel, listener) }
-        })
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     @Test
@@ -84,6 +86,8 @@ class ProductListTest {
         assertEquals(MainActivityViewModel.SCREEN_PRODUCT_DETAILS, viewModel.screenRequest.value?.screen)
         assertSame(products[1], viewModel.screenRequest.value?.product)
         assertEquals(1, viewModel.screenRequest.value?.position)
+        rule.waitForIdle()
+        assertTrue(rule.activity.supportFragmentManager.findFragmentById(com.dornerel.mcommerce.android.R.id.fragment_container) is ProductDetailsFragment)
 
         rule.onNodeWithContentDescription("Save \$1.00, double tap to clip the coupon", useUnmergedTree = true).performClick()
         rule.waitForIdle()

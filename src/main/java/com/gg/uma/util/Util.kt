@@ -1,5 +1,11 @@
 package com.gg.uma.util
 
+import android.content.Context
+import android.text.SpannableString
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.dornerel.mcommerce.android.util.Utils
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import android.graphics.Typeface
 import java.text.NumberFormat
 import java.time.OffsetDateTime
@@ -46,6 +52,21 @@ object Util {
     /** The two texts joined in reverse order with a space ("Deals", "See all" gives "See all Deals"); a null one is left out. */
     @JvmStatic
     fun concatReverse(first: String?, second: String?): String = listOfNotNull(second, first).joinToString(" ")
+
+    /**
+     * Shows [productName] (the add/remove message) for [toastDuration] over [currentFragment]'s screen,
+     * or [currentContext]'s, and has the screen reader read it.
+     */
+    fun customSnackbarWithADA(
+        viewModel: MainActivityViewModel,
+        currentFragment: Fragment?,
+        productName: SpannableString,
+        currentContext: Context,
+        toastDuration: Int,
+    ) {
+        Toast.makeText(currentFragment?.context ?: currentContext, productName, toastDuration).show()
+        Utils.sendAccessibilityMessage(productName.toString())
+    }
 
     /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
     @JvmStatic

@@ -12,6 +12,8 @@ import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMkpSellerListCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderProductItemOutOfStockHeaderBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -43,6 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_mkp_seller_list_card, "viewholder_mkp_seller_list_card", ViewholderMkpSellerListCardBindingImpl::new);
+    layout(R.layout.viewholder_product_item_out_of_stock_header, "viewholder_product_item_out_of_stock_header", ViewholderProductItemOutOfStockHeaderBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

@@ -6,8 +6,17 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import android.text.SpannableStringBuilder
+import android.view.ViewGroup
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.model.catalog.MarketingTitlesModel.DefaultMarketingTitlesModel
+import com.dornerel.mcommerce.android.model.catalog.MarketingTitlesModel.LegendsMarketingTitlesModel
+import com.dornerel.mcommerce.android.viewmodel.ProductDetailsViewModel
 import com.gg.uma.base.listener.OnClick
+import com.gg.uma.feature.marketplace.viewmodel.SellerProductCategoryViewModel
+import com.gg.uma.feature.reviews.ReviewCardUiModel
+import com.gg.uma.feature.search.SearchResultsViewModel
+import com.gg.uma.feature.search.uimodel.NavigationCardData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,5 +58,79 @@ class SearchLayoutsTest {
         binding.mkpLandingV2TvSeeAll.performClick()
         assertTrue(ViewCompat.isAccessibilityHeading(binding.mkpLandingV2TvHeaderSeller))
         assertEquals(listOf<View>(binding.mkpLandingV2TvSeeAll), clicks.views)
+    }
+
+    @Test fun navigationCardShowsItsTitleAndRunsItsActionOnTap() {
+        val binding = inflate<LayoutNavigationCardBindingImpl>(R.layout.layout_navigation_card)
+        var taps = 0
+        binding.setNavigationCardData(NavigationCardData("Wine shop", R.drawable.ic_search_arrow, { taps++ }))
+        binding.executePendingBindings()
+        assertEquals("Wine shop", binding.tvCardTitle.text.toString())
+        assertEquals("Wine shop", binding.navigationCardContainer.contentDescription)
+        binding.navigationCardContainer.performClick()
+        assertEquals(1, taps)
+    }
+
+    @Test fun sellerCategorySortRowFollowsTheCountAndOpensFilterSort() {
+        val viewModel = SellerProductCategoryViewModel()
+        val binding = inflate<MarketplaceL2SortLayoutBindingImpl>(R.layout.marketplace_l2_sort_layout)
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        viewModel.itemCountText = "12 results"
+        assertTrue(binding.hasPendingBindings())
+        binding.executePendingBindings()
+        assertEquals("12 results", binding.tvResults.text.toString())
+        binding.imgFilterSort.performClick()
+        assertEquals(Unit, viewModel.openFilterSort.value)
+        val carousel = inflate<MarketplaceL2CarouselLayoutBindingImpl>(R.layout.marketplace_l2_carousel_layout)
+        carousel.setViewModel(viewModel)
+        carousel.executePendingBindings()
+        assertEquals(carousel.root, carousel.cvCategoryCarousel.parent)
+    }
+
+    @Test fun marketingRowsPickTheirViewsByTitleAndWarningIcon() {
+        val viewModel = ProductDetailsViewModel()
+        val binding = inflate<MarketingTitlesRowBindingImpl>(R.layout.marketing_titles_row)
+        binding.setProductDetailViewModel(viewModel)
+        binding.setModel(DefaultMarketingTitlesModel("Market Copy", SpannableStringBuilder("Bold red")))
+        binding.setLegendModel(LegendsMarketingTitlesModel(SpannableStringBuilder("* organic")))
+        binding.executePendingBindings()
+        assertEquals("Bold red", binding.detailContent.text.toString())
+        assertEquals(View.VISIBLE, binding.detailContent.visibility)
+        assertEquals(View.GONE, binding.keyTitle.visibility)
+        assertEquals("* organic", binding.legendsItem2.text.toString())
+        val margin = { (binding.detailContent.layoutParams as ViewGroup.MarginLayoutParams).topMargin }
+        assertEquals(context.resources.getDimensionPixelSize(R.dimen.padding_5), margin())
+        viewModel.warningIconVisible = true
+        binding.executePendingBindings()
+        assertEquals(context.resources.getDimensionPixelSize(R.dimen.padding_16), margin())
+        binding.setModel(DefaultMarketingTitlesModel("Region", SpannableStringBuilder("Napa")))
+        binding.setLegendModel(null)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.detailContent.visibility)
+        assertEquals(View.VISIBLE, binding.keyTitle.visibility)
+        assertEquals("Napa", binding.keyDescription.text.toString())
+    }
+
+    @Test fun reviewCardShowsTheWholeReviewAndItsVideoLinkWhenEnabled() {
+        val binding = inflate<ViewholderAllReviewsCardBindingImpl>(R.layout.viewholder_all_reviews_card)
+        binding.setUiModel(ReviewCardUiModel(4.5f, "Great", "Smooth and dry", "Ann", "May 2", "https://v/1.mp4"))
+        binding.executePendingBindings()
+        val card = binding.cardReview
+        assertEquals("Smooth and dry", card.reviewTextView.text.toString())
+        assertEquals(Int.MAX_VALUE, card.reviewTextView.maxLines)
+        assertEquals(View.GONE, card.videoView.visibility) // video views not enabled yet
+        binding.setIsVideoViewEnabled(true)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, card.videoView.visibility)
+    }
+
+    @Test fun noResultsViewShowsTheSearchMessage() {
+        val viewModel = SearchResultsViewModel()
+        viewModel.noResultsData.value = "No results for \"merlot\""
+        val binding = inflate<LayoutSearchNoResultsV2BindingImpl>(R.layout.layout_search_no_results_v2)
+        binding.setViewmodel(viewModel)
+        binding.executePendingBindings()
+        assertEquals("No results for \"merlot\"", binding.errorDesc.text.toString())
     }
 }

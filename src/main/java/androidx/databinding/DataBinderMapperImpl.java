@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dornerel.mcommerce.android.DataBinderMapperImpl());
         addMapper(new com.dornerel.fulfillment.DataBinderMapperImpl());
+        addMapper(new com.android.safeway.andwallet.DataBinderMapperImpl());
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.InflateViewholderPdpPreferencesBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutNavigationCardBindingImpl;
@@ -47,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
+    layout(R.layout.inflate_viewholder_pdp_preferences, "inflate_viewholder_pdp_preferences", InflateViewholderPdpPreferencesBindingImpl::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
     layout(R.layout.layout_navigation_card, "layout_navigation_card", LayoutNavigationCardBindingImpl::new);

@@ -7,7 +7,10 @@ import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import android.text.SpannableStringBuilder
+import android.content.Context
 import android.view.ViewGroup
+import com.dornerel.core.component.featureFlags.preferences.FeatureFlagsPreferences
+import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.catalog.MarketingTitlesModel.DefaultMarketingTitlesModel
 import com.dornerel.mcommerce.android.model.catalog.MarketingTitlesModel.LegendsMarketingTitlesModel
@@ -132,5 +135,26 @@ class SearchLayoutsTest {
         binding.setViewmodel(viewModel)
         binding.executePendingBindings()
         assertEquals("No results for \"merlot\"", binding.errorDesc.text.toString())
+    }
+
+    @Test fun pdpPreferencesCountCharsAndTellTheLimitWithThePreferenceSectionFlag() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.GetSingltone().appContext = app
+        val binding = inflate<InflateViewholderPdpPreferencesBindingImpl>(R.layout.inflate_viewholder_pdp_preferences)
+        binding.setPrefCharCount(150)
+        binding.executePendingBindings()
+        assertEquals("150/100", binding.tvPrefNoteCharCount.text.toString())
+        assertEquals(View.VISIBLE, binding.ivPrefClearBtn.visibility)
+        assertEquals(app.getString(R.string.sub_label_pdp_mto_preferences), binding.tvPreferencesSubLabel.text.toString())
+        app.getSharedPreferences(FeatureFlagsPreferences.NAME, Context.MODE_PRIVATE).edit().putBoolean("mtoPreferenceSection", true).commit()
+        binding.invalidateAll()
+        binding.executePendingBindings()
+        assertEquals("150/150", binding.tvPrefNoteCharCount.text.toString())
+        assertEquals(View.GONE, binding.ivPrefClearBtn.visibility)
+        assertEquals(app.getString(R.string.mto_pref_max_char_limit_reached), binding.tvPreferencesSubLabel.text.toString())
+        assertEquals(10, binding.etPreferenceNote.maxLines)
+        binding.setPrefCharCount(149)
+        binding.executePendingBindings()
+        assertEquals(app.getString(R.string.sub_label_pdp_mto_preferences), binding.tvPreferencesSubLabel.text.toString())
     }
 }

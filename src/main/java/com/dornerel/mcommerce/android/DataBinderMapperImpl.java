@@ -18,6 +18,7 @@ import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserWelcomeBin
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountChoosePrimaryBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountInfoBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountProcessBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentWineShopSearchBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentYourOrderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.InflateViewholderPdpPreferencesBindingImpl;
@@ -29,6 +30,7 @@ import com.dornerel.mcommerce.android.databinding.LayoutNavigationCardBindingImp
 import com.dornerel.mcommerce.android.databinding.LayoutSearchNoResultsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutTrackingOrdersBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutViewReceiptButtonsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutWineSearchResultBindingImpl;
 import com.dornerel.mcommerce.android.databinding.MarketingTitlesRowBindingImpl;
 import com.dornerel.mcommerce.android.databinding.MarketplaceL2CarouselLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.MarketplaceL2SortLayoutBindingImpl;
@@ -78,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.fragment_merge_account_choose_primary, "fragment_merge_account_choose_primary", FragmentMergeAccountChoosePrimaryBindingImpl::new);
     layout(R.layout.fragment_merge_account_info, "fragment_merge_account_info", FragmentMergeAccountInfoBindingImpl::new);
     layout(R.layout.fragment_merge_account_process, "fragment_merge_account_process", FragmentMergeAccountProcessBindingImpl::new);
+    layout(R.layout.fragment_wine_shop_search, "fragment_wine_shop_search", FragmentWineShopSearchBindingImpl::new);
     layout(R.layout.fragment_your_order, "fragment_your_order", FragmentYourOrderBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.inflate_viewholder_pdp_preferences, "inflate_viewholder_pdp_preferences", InflateViewholderPdpPreferencesBindingImpl::new);
@@ -89,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_search_no_results_v2, "layout_search_no_results_v2", LayoutSearchNoResultsV2BindingImpl::new);
     layout(R.layout.layout_tracking_orders, "layout_tracking_orders", LayoutTrackingOrdersBindingImpl::new);
     layout(R.layout.layout_view_receipt_buttons, "layout_view_receipt_buttons", LayoutViewReceiptButtonsBindingImpl::new);
+    layout(R.layout.layout_wine_search_result, "layout_wine_search_result", LayoutWineSearchResultBindingImpl::new);
     layout(R.layout.marketing_titles_row, "marketing_titles_row", MarketingTitlesRowBindingImpl::new);
     layout(R.layout.marketplace_l2_carousel_layout, "marketplace_l2_carousel_layout", MarketplaceL2CarouselLayoutBindingImpl::new);
     layout(R.layout.marketplace_l2_sort_layout, "marketplace_l2_sort_layout", MarketplaceL2SortLayoutBindingImpl::new);

@@ -42,4 +42,37 @@ object DataBindingAdapter {
     fun setEllipsizeOrderDetails(view: MiddleMultilineTextView, ellipsize: Boolean) {
         view.maxLines = if (ellipsize) 2 else 1
     }
+
+    /** The wine search suggestions under the search field, each tap searched through [viewModel]. */
+    @JvmStatic
+    fun setWineSearchSuggestionsRecyclerViewProperties(
+        view: androidx.recyclerview.widget.RecyclerView,
+        suggestions: List<com.gg.uma.base.BaseUiModel>?,
+        viewModel: com.gg.uma.feature.wineshop.viewmodel.WineShopSearchViewModel?,
+    ) {
+        val adapter = view.adapter as? com.gg.uma.feature.wineshop.adapter.WineSearchSuggestionsAdapter
+            ?: com.gg.uma.feature.wineshop.adapter.WineSearchSuggestionsAdapter().also {
+                view.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(view.context)
+                view.adapter = it
+            }
+        adapter.viewModel = viewModel
+        adapter.submit(suggestions.orEmpty())
+    }
+
+    /** The wines a wine shop search found. */
+    @JvmStatic
+    fun setWineShopSearchSuggestionsRecyclerViewProperties(
+        view: androidx.recyclerview.widget.RecyclerView,
+        products: List<com.dornerel.mcommerce.android.model.ProductModel>?,
+        mainViewModel: com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel?,
+        listener: com.dornerel.mcommerce.android.adapters.ProductListener?,
+    ) {
+        val adapter = view.adapter as? com.gg.uma.feature.wineshop.adapter.WineSearchResultsAdapter
+            ?: com.gg.uma.feature.wineshop.adapter.WineSearchResultsAdapter().also {
+                view.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(view.context)
+                view.adapter = it
+            }
+        adapter.submit(products.orEmpty())
+    }
 }
+

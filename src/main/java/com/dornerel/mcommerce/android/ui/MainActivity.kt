@@ -38,6 +38,7 @@ class MainActivity : AppCompatActivity() {
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
+        "wineshop" -> com.gg.uma.feature.wineshop.ui.WineShopSearchFragment()
         else -> null
     }
 

@@ -42,4 +42,11 @@ object CustomBindingAdapters {
     fun setImageViewResource(view: ImageView, resId: Int?) {
         view.setImageResource(resId ?: 0)
     }
+
+    /** Tells [listener] when the view gains or loses focus. */
+    @JvmStatic
+    fun seOnFocusChange(view: View, listener: View.OnFocusChangeListener?) {
+        view.onFocusChangeListener = listener
+    }
 }
+

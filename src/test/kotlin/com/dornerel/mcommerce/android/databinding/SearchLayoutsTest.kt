@@ -8,6 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import android.text.SpannableStringBuilder
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import com.dornerel.mcommerce.android.ui.MainActivity
+import com.dornerel.stub.backend.BackendStub
+import com.gg.uma.feature.wineshop.ui.WineShopSearchFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import com.dornerel.core.component.featureFlags.preferences.FeatureFlagsPreferences
 import com.dornerel.mcommerce.android.util.Settings
@@ -22,6 +30,7 @@ import com.gg.uma.feature.search.SearchResultsViewModel
 import com.gg.uma.feature.search.uimodel.NavigationCardData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -156,5 +165,54 @@ class SearchLayoutsTest {
         binding.setPrefCharCount(149)
         binding.executePendingBindings()
         assertEquals(app.getString(R.string.sub_label_pdp_mto_preferences), binding.tvPreferencesSubLabel.text.toString())
+    }
+
+    @After fun hostSettingOff() {
+        System.clearProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY)
+    }
+
+    /** Opens the wine shop search screen over the backend stand-in's wines. */
+    private fun openWineShop(): FragmentWineShopSearchBindingImpl {
+        BackendStub.start()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainActivity.SCREEN, "wineshop")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single { it is WineShopSearchFragment }
+        return DataBindingUtil.getBinding(fragment.requireView())!!
+    }
+
+    /** Lets the search's background calls answer, up to 5 s, until [done]. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue("timed out", done())
+    }
+
+    @Test fun wineSearchSuggestsAsYouTypeAndShowsTheFoundWinesOnSearch() {
+        val binding = openWineShop()
+        val result = binding.idLayoutWineSearchResult
+        binding.etSearch.setText("cabernet")
+        await { binding.rvSearchSuggestions.adapter?.itemCount == 3 }
+        assertEquals(View.VISIBLE, binding.ivClose.visibility)
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await { result.searchHeading.text.toString() == "2 results" }
+        assertEquals(2, result.rvSearchResult.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, result.groupResult.visibility)
+        assertEquals(View.GONE, binding.rvSearchSuggestions.visibility)
+        assertEquals(View.GONE, result.groupError.visibility)
+    }
+
+    @Test fun wineSearchWithoutMatchesSaysSoAndCloseGoesBackToSuggestions() {
+        val binding = openWineShop()
+        val result = binding.idLayoutWineSearchResult
+        binding.etSearch.setText("lager")
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await { result.groupError.visibility == View.VISIBLE }
+        assertEquals("We couldn't find \"lager\"", result.errorTitle.text.toString())
+        assertEquals(View.GONE, result.groupResult.visibility)
+        binding.ivClose.performClick()
+        binding.executePendingBindings()
+        assertEquals("", binding.etSearch.text.toString())
+        assertEquals(View.VISIBLE, binding.rvSearchSuggestions.visibility)
+        assertEquals(View.GONE, binding.ivClose.visibility)
     }
 }

@@ -11,9 +11,12 @@ import com.dornerel.mcommerce.android.databinding.BogoNoDealsCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.BogoProductRedesignBindingImpl;
 import com.dornerel.mcommerce.android.databinding.CannotReclaimBottomSheetDialogLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.CashRewardsToggleOnBindingImpl;
+import com.dornerel.mcommerce.android.databinding.DismissiblePriorityBannerBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugInstructionsLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.DwellBannerMainBindingImpl;
+import com.dornerel.mcommerce.android.databinding.DwellBannerSubOneBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ElevatedClipOffersLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ElevatedUserOtpLayoutBinding;
@@ -54,6 +57,7 @@ import com.dornerel.mcommerce.android.databinding.LayoutFpUnSubcribedPriceCardBi
 import com.dornerel.mcommerce.android.databinding.LayoutNavigationCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutNewFpUnsubscribedUserBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSearchNoResultsV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutSeeAllBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutStorePickerCardBindingImpl;
@@ -69,19 +73,33 @@ import com.dornerel.mcommerce.android.databinding.NewOrderHistoryPastOrderItemBi
 import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.PriorityBannerTextLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.QuickBasketBannerLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardPointsToggleOnBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsDontExpireScorecardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsRedeemBottomSheetDialogLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.RewardsSimplifiedV2ScorecardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleFourEqualBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAllDealsLaunchpadBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAllReviewsCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderExclusiveStoresCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderFpRebrandPlanOptionsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderMkpSellerListCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderMoreFpBenefitsCarouselBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderOrderHistoryItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPaymentsAndMoreBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderProductCarouselMarketingCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderProductItemOutOfStockHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderProductSpotlightCarouselBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPromoBigCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPromoSmallCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderQuickBannerBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklySavingsDealGridviewItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBannerBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -112,9 +130,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.bogo_product_redesign, "bogo_product_redesign", BogoProductRedesignBindingImpl::new);
     layout(R.layout.cannot_reclaim_bottom_sheet_dialog_layout, "cannot_reclaim_bottom_sheet_dialog_layout", CannotReclaimBottomSheetDialogLayoutBindingImpl::new);
     layout(R.layout.cash_rewards_toggle_on, "cash_rewards_toggle_on", CashRewardsToggleOnBindingImpl::new);
+    layout(R.layout.dismissible_priority_banner, "dismissible_priority_banner", DismissiblePriorityBannerBindingImpl::new);
     layout(R.layout.dug_instructions_layout, "dug_instructions_layout", DugInstructionsLayoutBindingImpl::new);
     layout(R.layout.dug_store_item_layout, "dug_store_item_layout", DugStoreItemLayoutBindingImpl::new);
     layout(R.layout.dug_store_item_layout_v2, "dug_store_item_layout_v2", DugStoreItemLayoutV2BindingImpl::new);
+    layout(R.layout.dwell_banner_main, "dwell_banner_main", DwellBannerMainBindingImpl::new);
+    layout(R.layout.dwell_banner_sub_one, "dwell_banner_sub_one", DwellBannerSubOneBindingImpl::new);
     layout(R.layout.elevated_clip_offers_layout, "elevated_clip_offers_layout", ElevatedClipOffersLayoutBinding::new);
     layout(R.layout.elevated_user_footer_layout, "elevated_user_footer_layout", ElevatedUserFooterLayoutBinding::new);
     layout(R.layout.elevated_user_otp_layout, "elevated_user_otp_layout", ElevatedUserOtpLayoutBinding::new);
@@ -155,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_navigation_card, "layout_navigation_card", LayoutNavigationCardBindingImpl::new);
     layout(R.layout.layout_new_fp_unsubscribed_user, "layout_new_fp_unsubscribed_user", LayoutNewFpUnsubscribedUserBindingImpl::new);
     layout(R.layout.layout_search_no_results_v2, "layout_search_no_results_v2", LayoutSearchNoResultsV2BindingImpl::new);
+    merge(R.layout.layout_see_all, "layout_see_all", LayoutSeeAllBindingImpl::new);
     layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
     layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);
     layout(R.layout.layout_store_picker_card, "layout_store_picker_card", LayoutStorePickerCardBindingImpl::new);
@@ -170,19 +192,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.new_refund_item, "new_refund_item", NewRefundItemBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
+    layout(R.layout.priority_banner_text_layout, "priority_banner_text_layout", PriorityBannerTextLayoutBindingImpl::new);
+    layout(R.layout.quick_basket_banner_layout, "quick_basket_banner_layout", QuickBasketBannerLayoutBindingImpl::new);
     layout(R.layout.reward_points_toggle_on, "reward_points_toggle_on", RewardPointsToggleOnBindingImpl::new);
     layout(R.layout.reward_scorecard, "reward_scorecard", RewardScorecardBindingImpl::new);
     layout(R.layout.rewards_dont_expire_scorecard, "rewards_dont_expire_scorecard", RewardsDontExpireScorecardBindingImpl::new);
     layout(R.layout.rewards_redeem_bottom_sheet_dialog_layout, "rewards_redeem_bottom_sheet_dialog_layout", RewardsRedeemBottomSheetDialogLayoutBindingImpl::new);
     layout(R.layout.rewards_simplified_v2_scorecard, "rewards_simplified_v2_scorecard", RewardsSimplifiedV2ScorecardBindingImpl::new);
+    layout(R.layout.viewholder_aem_zone_flex_module_card, "viewholder_aem_zone_flex_module_card", ViewholderAemZoneFlexModuleCardBindingImpl::new);
+    layout(R.layout.viewholder_aem_zone_flex_module_four_equal, "viewholder_aem_zone_flex_module_four_equal", ViewholderAemZoneFlexModuleFourEqualBindingImpl::new);
     layout(R.layout.viewholder_all_deals_launchpad, "viewholder_all_deals_launchpad", ViewholderAllDealsLaunchpadBindingImpl::new);
     layout(R.layout.viewholder_all_reviews_card, "viewholder_all_reviews_card", ViewholderAllReviewsCardBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_exclusive_stores_carousel, "viewholder_exclusive_stores_carousel", ViewholderExclusiveStoresCarouselBindingImpl::new);
     layout(R.layout.viewholder_fp_rebrand_plan_options, "viewholder_fp_rebrand_plan_options", ViewholderFpRebrandPlanOptionsBindingImpl::new);
     layout(R.layout.viewholder_mkp_seller_list_card, "viewholder_mkp_seller_list_card", ViewholderMkpSellerListCardBindingImpl::new);
     layout(R.layout.viewholder_more_fp_benefits_carousel, "viewholder_more_fp_benefits_carousel", ViewholderMoreFpBenefitsCarouselBindingImpl::new);
+    layout(R.layout.viewholder_order_history_item, "viewholder_order_history_item", ViewholderOrderHistoryItemBindingImpl::new);
+    layout(R.layout.viewholder_payments_and_more, "viewholder_payments_and_more", ViewholderPaymentsAndMoreBindingImpl::new);
+    layout(R.layout.viewholder_product_carousel_marketing_card, "viewholder_product_carousel_marketing_card", ViewholderProductCarouselMarketingCardBindingImpl::new);
     layout(R.layout.viewholder_product_item_out_of_stock_header, "viewholder_product_item_out_of_stock_header", ViewholderProductItemOutOfStockHeaderBindingImpl::new);
+    layout(R.layout.viewholder_product_spotlight_carousel, "viewholder_product_spotlight_carousel", ViewholderProductSpotlightCarouselBindingImpl::new);
+    layout(R.layout.viewholder_promo_big_card, "viewholder_promo_big_card", ViewholderPromoBigCardBindingImpl::new);
+    layout(R.layout.viewholder_promo_small_card, "viewholder_promo_small_card", ViewholderPromoSmallCardBindingImpl::new);
+    layout(R.layout.viewholder_quick_banner, "viewholder_quick_banner", ViewholderQuickBannerBindingImpl::new);
     layout(R.layout.viewholder_weekly_savings_deal_gridview_item, "viewholder_weekly_savings_deal_gridview_item", ViewholderWeeklySavingsDealGridviewItemBindingImpl::new);
+    layout(R.layout.viewholder_weeklyad, "viewholder_weeklyad", ViewholderWeeklyadBindingImpl::new);
+    layout(R.layout.viewholder_weeklyad_banner, "viewholder_weeklyad_banner", ViewholderWeeklyadBannerBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {
@@ -211,7 +247,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     Factory factory = FACTORIES.get(layoutId);
     if (factory == null) {
-      return null;
+      // A <merge> layout with one root view (an include of layout_see_all) comes here alone.
+      return getDataBinder(component, new View[] {view}, layoutId);
     }
     checkTag(view.getTag(), layoutId);
     return factory.create(component, view);

@@ -43,6 +43,10 @@ object Util {
     fun validateTimeAndFormat(timestamp: String): String? =
         runCatching { OffsetDateTime.parse(timestamp.trim()).format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)) }.getOrNull()
 
+    /** The two texts joined in reverse order with a space ("Deals", "See all" gives "See all Deals"); a null one is left out. */
+    @JvmStatic
+    fun concatReverse(first: String?, second: String?): String = listOfNotNull(second, first).joinToString(" ")
+
     /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
     @JvmStatic
     fun getSubTitleFont(): Typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)

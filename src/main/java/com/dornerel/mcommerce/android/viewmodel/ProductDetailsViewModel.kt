@@ -4,7 +4,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
+import com.dornerel.coreui.BR
 import com.dornerel.mcommerce.android.model.OfferObject
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.repository.ProductDetailsRepository
@@ -85,6 +87,14 @@ class ProductDetailsViewModel : BaseObservableViewModel() {
             saveAndScheduleVisibility = optBoolean("saveAndScheduleVisibility"),
         )
     }
+
+    /** Whether the product's warning icon shows above its marketing copy (which then sits lower). */
+    @get:Bindable
+    var warningIconVisible: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.warningIconVisible)
+        }
 
     companion object {
         const val DEFAULT_MAX_ITEM_IN_CART = 99

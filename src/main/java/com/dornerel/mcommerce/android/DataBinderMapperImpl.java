@@ -50,8 +50,12 @@ import com.dornerel.mcommerce.android.databinding.NewOrderHistoryPastOrderItemBi
 import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderBrowseExploreSectionBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderCategoryProductItemCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderFpRebrandPlanOptionsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPopularProductItemCarouselBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderSubstitutionCardWithOffersBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -121,8 +125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.new_refund_item, "new_refund_item", NewRefundItemBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
+    layout(R.layout.viewholder_browse_explore_section, "viewholder_browse_explore_section", ViewholderBrowseExploreSectionBindingImpl::new);
+    layout(R.layout.viewholder_category_product_item_carousel, "viewholder_category_product_item_carousel", ViewholderCategoryProductItemCarouselBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_fp_rebrand_plan_options, "viewholder_fp_rebrand_plan_options", ViewholderFpRebrandPlanOptionsBindingImpl::new);
+    layout(R.layout.viewholder_popular_product_item_carousel, "viewholder_popular_product_item_carousel", ViewholderPopularProductItemCarouselBindingImpl::new);
+    layout(R.layout.viewholder_substitution_card_with_offers, "viewholder_substitution_card_with_offers", ViewholderSubstitutionCardWithOffersBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

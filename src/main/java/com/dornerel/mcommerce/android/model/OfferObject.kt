@@ -11,4 +11,6 @@ class OfferObject(
     var isClipped: Boolean = false,
     var isApplied: Boolean = false,
     var price: String? = null,
+    /** The offer as the shopper reads it, e.g. "20% off". */
+    var ecomDescription: String? = null,
 ) : Parcelable

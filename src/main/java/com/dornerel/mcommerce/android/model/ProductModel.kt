@@ -10,6 +10,7 @@ import androidx.compose.runtime.setValue
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.catalog.AisleInfo
 import com.dornerel.mcommerce.android.util.Settings
+import com.gg.uma.base.BaseUiModel
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -92,7 +93,9 @@ class ProductModel(
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
     val spaCarouselUiModel: SpaCarouselUiModel? = null,
-) : Parcelable {
+    /** How a substitute was picked: "selected" is the shopper's past choice. */
+    val algoType: String? = null,
+) : Parcelable, BaseUiModel {
     @IgnoredOnParcel
     var qtyState by mutableStateOf(qty)
     @IgnoredOnParcel
@@ -113,6 +116,14 @@ class ProductModel(
     fun hasSingleCoupon(): Boolean = offersState.size == 1
 
     fun isProductInFeaturedPastCarousel(): Boolean = itemType == ITEM_TYPE_FEATURED_PAST_PURCHASES
+
+    /** The layout of the list row showing the product, where a list mixes row types. */
+    @IgnoredOnParcel
+    override var uiType: Int = 0
+
+    /** The product is the chosen one among the substitutes offered. */
+    @IgnoredOnParcel
+    var isItemSelected: Boolean = false
 }
 
 /**

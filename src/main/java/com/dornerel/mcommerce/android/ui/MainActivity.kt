@@ -8,10 +8,14 @@ import androidx.fragment.app.Fragment
 import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.adapters.ProductListener
 import com.dornerel.mcommerce.android.util.Settings
 
 /** The start: sets up [Settings] and opens the screen that the launch intent names in [SCREEN]. */
 class MainActivity : AppCompatActivity() {
+
+    /** Hears what the shopper does with the product cards the screens' carousels show. */
+    val productListener: ProductListener = object : ProductListener {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,6 +42,10 @@ class MainActivity : AppCompatActivity() {
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
+        "marketplace" -> com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment()
+        "substitution" -> com.gg.uma.feature.cartv2.ui.SubstitutionV2FlowFragment().apply { arguments = intent.extras }
+        "browse" -> com.gg.uma.feature.browse.ui.BrowseFragment()
+        "aem_landing" -> com.gg.uma.feature.aemlandingpage.ui.AEMLandingPageFragment().apply { arguments = intent.extras }
         else -> null
     }
 

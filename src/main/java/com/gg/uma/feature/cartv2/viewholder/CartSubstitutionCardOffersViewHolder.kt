@@ -135,9 +135,9 @@ class CartSubstitutionCardOffersViewHolder(private val viewBinding: ViewholderSu
                     // card never animates.
                     val adapterSize = bindingAdapter?.itemCount ?: 0
                     if (shouldAnimateScroll && adapterSize > 1) {
-                        // Runs only while the view model reports the flag as true; the animation
-                        // start then calls setSubstitutionScrollAnimShown.
-                        if (viewBinding.viewModel?.isSubstitutionScrollAnimShown == true) {
+                        // Runs only until the view model reports the animation as shown; the
+                        // animation start then calls setSubstitutionScrollAnimShown.
+                        if (viewBinding.viewModel?.isSubstitutionScrollAnimShown == false) {
                             animateScroll()
                         }
                     }

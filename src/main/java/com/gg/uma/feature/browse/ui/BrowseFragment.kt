@@ -1,0 +1,44 @@
+package com.gg.uma.feature.browse.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dornerel.mcommerce.android.databinding.ViewholderBrowseExploreSectionBinding
+import com.gg.uma.base.BaseUiModel
+import com.gg.uma.base.listener.OnClick
+import com.gg.uma.feature.browse.viewholder.BrowseExploreSectionViewHolder
+import com.gg.uma.feature.browse.viewmodel.BrowseViewModel
+import com.gg.uma.feature.dashboard.home.uimodel.HaloNavUiModel
+
+/** The browse screen: its "explore" section of feature tiles. */
+class BrowseFragment : Fragment(), OnClick<BaseUiModel> {
+
+    val viewModel: BrowseViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val adapter = SectionsAdapter()
+        viewModel.exploreSection.observe(viewLifecycleOwner) { adapter.sections = listOf(it); adapter.notifyDataSetChanged() }
+        if (savedInstanceState == null) viewModel.load()
+        return RecyclerView(inflater.context).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+    }
+
+    private inner class SectionsAdapter : RecyclerView.Adapter<BrowseExploreSectionViewHolder>() {
+        var sections: List<HaloNavUiModel> = emptyList()
+
+        override fun getItemCount() = sections.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BrowseExploreSectionViewHolder(
+            ViewholderBrowseExploreSectionBinding.inflate(LayoutInflater.from(parent.context), parent, false), this@BrowseFragment,
+        )
+
+        override fun onBindViewHolder(holder: BrowseExploreSectionViewHolder, position: Int) = holder.onBindData(sections[position])
+    }
+}

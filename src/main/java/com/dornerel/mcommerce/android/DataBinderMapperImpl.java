@@ -7,6 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.BogoNoDealsCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.BogoProductRedesignBindingImpl;
+import com.dornerel.mcommerce.android.databinding.CannotReclaimBottomSheetDialogLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.CashRewardsToggleOnBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugInstructionsLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.DugStoreItemLayoutV2BindingImpl;
@@ -15,6 +19,7 @@ import com.dornerel.mcommerce.android.databinding.ElevatedUserFooterLayoutBindin
 import com.dornerel.mcommerce.android.databinding.ElevatedUserOtpLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.EmptyCartLayoutV2BindingImpl;
+import com.dornerel.mcommerce.android.databinding.FlyerListItemV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentAccountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentCartMarketplaceBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentCheckoutFpPlansBindingImpl;
@@ -23,6 +28,8 @@ import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBindingImp
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserWelcomeBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentInAppMsgBottomSheetBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentLaunchpadDealsPillBinding;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountChoosePrimaryBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountInfoBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountProcessBindingImpl;
@@ -40,22 +47,34 @@ import com.dornerel.mcommerce.android.databinding.LayoutDriverTipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutEditFpPlanBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutEmailSignupAccountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutFpCheckoutStartFreeTrialBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutFpSubscriptionModuleBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutFpUnSubcribedPriceCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutNewFpUnsubscribedUserBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSelectServiceTypeAddressBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutSlotChipBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutStorePickerCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutTrackingOrdersBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutViewReceiptButtonsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutWeeklyadDealsEmptyStateBindingImpl;
 import com.dornerel.mcommerce.android.databinding.MergeAccountHeaderBinding;
 import com.dornerel.mcommerce.android.databinding.NewOrderHistoryPastOrderItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundedItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.RewardPointsToggleOnBindingImpl;
+import com.dornerel.mcommerce.android.databinding.RewardScorecardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.RewardsDontExpireScorecardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.RewardsRedeemBottomSheetDialogLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.RewardsSimplifiedV2ScorecardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderAllDealsLaunchpadBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderBrowseExploreSectionBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderCategoryProductItemCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderFpRebrandPlanOptionsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMoreFpBenefitsCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPopularProductItemCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderSubstitutionCardWithOffersBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderWeeklySavingsDealGridviewItemBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -82,6 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.bogo_no_deals_card, "bogo_no_deals_card", BogoNoDealsCardBindingImpl::new);
+    layout(R.layout.bogo_product_redesign, "bogo_product_redesign", BogoProductRedesignBindingImpl::new);
+    layout(R.layout.cannot_reclaim_bottom_sheet_dialog_layout, "cannot_reclaim_bottom_sheet_dialog_layout", CannotReclaimBottomSheetDialogLayoutBindingImpl::new);
+    layout(R.layout.cash_rewards_toggle_on, "cash_rewards_toggle_on", CashRewardsToggleOnBindingImpl::new);
     layout(R.layout.dug_instructions_layout, "dug_instructions_layout", DugInstructionsLayoutBindingImpl::new);
     layout(R.layout.dug_store_item_layout, "dug_store_item_layout", DugStoreItemLayoutBindingImpl::new);
     layout(R.layout.dug_store_item_layout_v2, "dug_store_item_layout_v2", DugStoreItemLayoutV2BindingImpl::new);
@@ -90,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.elevated_user_otp_layout, "elevated_user_otp_layout", ElevatedUserOtpLayoutBinding::new);
     layout(R.layout.empty_cart_layout, "empty_cart_layout", EmptyCartLayoutBindingImpl::new);
     layout(R.layout.empty_cart_layout_v2, "empty_cart_layout_v2", EmptyCartLayoutV2BindingImpl::new);
+    layout(R.layout.flyer_list_item_v2, "flyer_list_item_v2", FlyerListItemV2BindingImpl::new);
     layout(R.layout.fragment_account, "fragment_account", FragmentAccountBindingImpl::new);
     layout(R.layout.fragment_cart_marketplace, "fragment_cart_marketplace", FragmentCartMarketplaceBindingImpl::new);
     layout(R.layout.fragment_checkout_fp_plans, "fragment_checkout_fp_plans", FragmentCheckoutFpPlansBindingImpl::new);
@@ -98,6 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.fragment_elevated_user_header, "fragment_elevated_user_header", FragmentElevatedUserHeaderBindingImpl::new);
     layout(R.layout.fragment_elevated_user_phone_email_otp_verification, "fragment_elevated_user_phone_email_otp_verification", FragmentElevatedUserPhoneEmailOTPVerificationBindingImpl::new);
     layout(R.layout.fragment_elevated_user_welcome, "fragment_elevated_user_welcome", FragmentElevatedUserWelcomeBindingImpl::new);
+    layout(R.layout.fragment_in_app_msg_bottom_sheet, "fragment_in_app_msg_bottom_sheet", FragmentInAppMsgBottomSheetBindingImpl::new);
+    layout(R.layout.fragment_launchpad_deals_pill, "fragment_launchpad_deals_pill", FragmentLaunchpadDealsPillBinding::new);
     layout(R.layout.fragment_merge_account_choose_primary, "fragment_merge_account_choose_primary", FragmentMergeAccountChoosePrimaryBindingImpl::new);
     layout(R.layout.fragment_merge_account_info, "fragment_merge_account_info", FragmentMergeAccountInfoBindingImpl::new);
     layout(R.layout.fragment_merge_account_process, "fragment_merge_account_process", FragmentMergeAccountProcessBindingImpl::new);
@@ -115,22 +141,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.layout_edit_fp_plan, "layout_edit_fp_plan", LayoutEditFpPlanBindingImpl::new);
     layout(R.layout.layout_email_signup_account, "layout_email_signup_account", LayoutEmailSignupAccountBindingImpl::new);
     layout(R.layout.layout_fp_checkout_start_free_trial, "layout_fp_checkout_start_free_trial", LayoutFpCheckoutStartFreeTrialBindingImpl::new);
+    layout(R.layout.layout_fp_subscription_module, "layout_fp_subscription_module", LayoutFpSubscriptionModuleBindingImpl::new);
+    layout(R.layout.layout_fp_un_subcribed_price_card, "layout_fp_un_subcribed_price_card", LayoutFpUnSubcribedPriceCardBindingImpl::new);
+    layout(R.layout.layout_new_fp_unsubscribed_user, "layout_new_fp_unsubscribed_user", LayoutNewFpUnsubscribedUserBindingImpl::new);
     layout(R.layout.layout_select_service_type_address, "layout_select_service_type_address", LayoutSelectServiceTypeAddressBindingImpl::new);
     layout(R.layout.layout_slot_chip, "layout_slot_chip", LayoutSlotChipBindingImpl::new);
     layout(R.layout.layout_store_picker_card, "layout_store_picker_card", LayoutStorePickerCardBindingImpl::new);
     layout(R.layout.layout_tracking_orders, "layout_tracking_orders", LayoutTrackingOrdersBindingImpl::new);
     layout(R.layout.layout_view_receipt_buttons, "layout_view_receipt_buttons", LayoutViewReceiptButtonsBindingImpl::new);
+    layout(R.layout.layout_weeklyad_deals_empty_state, "layout_weeklyad_deals_empty_state", LayoutWeeklyadDealsEmptyStateBindingImpl::new);
     layout(R.layout.merge_account_header, "merge_account_header", MergeAccountHeaderBinding::new);
     layout(R.layout.new_order_history_past_order_item, "new_order_history_past_order_item", NewOrderHistoryPastOrderItemBindingImpl::new);
     layout(R.layout.new_refund_item, "new_refund_item", NewRefundItemBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
     layout(R.layout.new_refunded_item, "new_refunded_item", NewRefundedItemBindingImpl::new);
+    layout(R.layout.reward_points_toggle_on, "reward_points_toggle_on", RewardPointsToggleOnBindingImpl::new);
+    layout(R.layout.reward_scorecard, "reward_scorecard", RewardScorecardBindingImpl::new);
+    layout(R.layout.rewards_dont_expire_scorecard, "rewards_dont_expire_scorecard", RewardsDontExpireScorecardBindingImpl::new);
+    layout(R.layout.rewards_redeem_bottom_sheet_dialog_layout, "rewards_redeem_bottom_sheet_dialog_layout", RewardsRedeemBottomSheetDialogLayoutBindingImpl::new);
+    layout(R.layout.rewards_simplified_v2_scorecard, "rewards_simplified_v2_scorecard", RewardsSimplifiedV2ScorecardBindingImpl::new);
+    layout(R.layout.viewholder_all_deals_launchpad, "viewholder_all_deals_launchpad", ViewholderAllDealsLaunchpadBindingImpl::new);
     layout(R.layout.viewholder_browse_explore_section, "viewholder_browse_explore_section", ViewholderBrowseExploreSectionBindingImpl::new);
     layout(R.layout.viewholder_category_product_item_carousel, "viewholder_category_product_item_carousel", ViewholderCategoryProductItemCarouselBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_fp_rebrand_plan_options, "viewholder_fp_rebrand_plan_options", ViewholderFpRebrandPlanOptionsBindingImpl::new);
+    layout(R.layout.viewholder_more_fp_benefits_carousel, "viewholder_more_fp_benefits_carousel", ViewholderMoreFpBenefitsCarouselBindingImpl::new);
     layout(R.layout.viewholder_popular_product_item_carousel, "viewholder_popular_product_item_carousel", ViewholderPopularProductItemCarouselBindingImpl::new);
     layout(R.layout.viewholder_substitution_card_with_offers, "viewholder_substitution_card_with_offers", ViewholderSubstitutionCardWithOffersBindingImpl::new);
+    layout(R.layout.viewholder_weekly_savings_deal_gridview_item, "viewholder_weekly_savings_deal_gridview_item", ViewholderWeeklySavingsDealGridviewItemBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

@@ -1,5 +1,6 @@
 package com.gg.uma.util
 
+import android.graphics.Typeface
 import java.text.NumberFormat
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -41,4 +42,8 @@ object Util {
     /** An ISO date-time ("2025-05-01T10:00:00Z") as "Thu, May 1"; text that is not one gives null. */
     fun validateTimeAndFormat(timestamp: String): String? =
         runCatching { OffsetDateTime.parse(timestamp.trim()).format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)) }.getOrNull()
+
+    /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
+    @JvmStatic
+    fun getSubTitleFont(): Typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
 }

@@ -46,6 +46,8 @@ class MainActivity : AppCompatActivity() {
         "substitution" -> com.gg.uma.feature.cartv2.ui.SubstitutionV2FlowFragment().apply { arguments = intent.extras }
         "browse" -> com.gg.uma.feature.browse.ui.BrowseFragment()
         "aem_landing" -> com.gg.uma.feature.aemlandingpage.ui.AEMLandingPageFragment().apply { arguments = intent.extras }
+        "cannot_reclaim_rewards" -> com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment()
+        "redeem_rewards" -> com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment()
         else -> null
     }
 

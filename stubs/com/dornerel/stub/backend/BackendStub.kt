@@ -22,6 +22,7 @@ object BackendStub {
         "wallet" to WalletBackend::register,
         "account" to AccountBackend::register,
         "shop" to ShopBackend::register,
+        "pdp" to PdpBackend::register,
     )
 
     private class Route(val method: String, val pattern: List<String>, val needsToken: Boolean, val handle: (Request) -> Response)

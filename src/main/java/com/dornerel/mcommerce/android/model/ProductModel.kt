@@ -11,6 +11,7 @@ import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.catalog.AisleInfo
 import com.dornerel.mcommerce.android.util.Settings
 import com.gg.uma.base.BaseUiModel
+import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -93,6 +94,8 @@ class ProductModel(
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
     val spaCarouselUiModel: SpaCarouselUiModel? = null,
+    /** The content zone a marketing card among the products stands for. */
+    val aemZoneUiModel: AEMZoneUiModel? = null,
     /** How a substitute was picked: "selected" is the shopper's past choice. */
     val algoType: String? = null,
 ) : Parcelable, BaseUiModel {

@@ -3,21 +3,47 @@ package com.dornerel.mcommerce.android.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.adapters.ProductListener
+import com.dornerel.mcommerce.android.model.ProductModel
+import com.dornerel.mcommerce.android.preferences.LoginPreferences
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import kotlinx.coroutines.launch
 
 /** The start: sets up [Settings] and opens the screen that the launch intent names in [SCREEN]. */
 class MainActivity : AppCompatActivity() {
 
     /** The state the screens share; the screens the product cards ask for open from here. */
     val mainActivityViewModel: MainActivityViewModel by lazy { ViewModelProvider(this)[MainActivityViewModel::class.java] }
+    /** Hears what the shopper does with the product cards the screens show: the cart goes through [mainActivityViewModel]. */
+    val productListener: ProductListener = object : ProductListener {
+        override fun onAmountUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int, isFromBottomSheet: Boolean) {
+            lifecycleScope.launch { runCatching { mainActivityViewModel.updateCart(product, quantity) } }
+        }
+
+        override fun onWeightUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int) =
+            onAmountUpdate(view, products, product, quantity, weight, position, false)
+
+        /** The shopping list is kept here: no list service is in this build. */
+        override fun onAddToProductListClicked(shouldAdd: Boolean, productModel: ProductModel, productHintPosition: Int?, onResult: (Boolean) -> Unit) {
+            val id = productModel.id ?: return onResult(false)
+            onResult(if (shouldAdd) shoppingListIds.add(id) else shoppingListIds.remove(id))
+        }
+
+        override fun isSignInRequired(): Boolean = LoginPreferences(this@MainActivity).isLoggedIn
+    }
+
+    /** The ids of the products on the shopper's list. */
+    val shoppingListIds = mutableSetOf<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,6 +79,10 @@ class MainActivity : AppCompatActivity() {
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
         "wineshop" -> com.gg.uma.feature.wineshop.ui.WineShopSearchFragment()
+        "marketplace" -> com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment()
+        "substitution" -> com.gg.uma.feature.cartv2.ui.SubstitutionV2FlowFragment().apply { arguments = intent.extras }
+        "browse" -> com.gg.uma.feature.browse.ui.BrowseFragment()
+        "aem_landing" -> com.gg.uma.feature.aemlandingpage.ui.AEMLandingPageFragment().apply { arguments = intent.extras }
         "cannot_reclaim_rewards" -> com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment()
         "redeem_rewards" -> com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment()
         else -> null

@@ -22,6 +22,9 @@ object BackendStub {
         "wallet" to WalletBackend::register,
         "account" to AccountBackend::register,
         "home" to HomeBackend::register,
+        "wineshop" to WineShopBackend::register,
+        "shop" to ShopBackend::register,
+        "pdp" to PdpBackend::register,
     )
 
     private class Route(val method: String, val pattern: List<String>, val needsToken: Boolean, val handle: (Request) -> Response)

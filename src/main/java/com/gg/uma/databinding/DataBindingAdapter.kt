@@ -113,6 +113,54 @@ object DataBindingAdapter {
         view.maxLines = if (ellipsize) 2 else 1
     }
 
+    /** The wine search suggestions under the search field, each tap searched through [viewModel]. */
+    @JvmStatic
+    fun setWineSearchSuggestionsRecyclerViewProperties(
+        view: androidx.recyclerview.widget.RecyclerView,
+        suggestions: List<com.gg.uma.base.BaseUiModel>?,
+        viewModel: com.gg.uma.feature.wineshop.viewmodel.WineShopSearchViewModel?,
+    ) {
+        val adapter = view.adapter as? com.gg.uma.feature.wineshop.adapter.WineSearchSuggestionsAdapter
+            ?: com.gg.uma.feature.wineshop.adapter.WineSearchSuggestionsAdapter().also {
+                view.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(view.context)
+                view.adapter = it
+            }
+        adapter.viewModel = viewModel
+        adapter.submit(suggestions.orEmpty())
+    }
+
+    /** The wines a wine shop search found. */
+    @JvmStatic
+    fun setWineShopSearchSuggestionsRecyclerViewProperties(
+        view: androidx.recyclerview.widget.RecyclerView,
+        products: List<com.dornerel.mcommerce.android.model.ProductModel>?,
+        mainViewModel: com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel?,
+        listener: com.dornerel.mcommerce.android.adapters.ProductListener?,
+    ) {
+        val adapter = view.adapter as? com.gg.uma.feature.wineshop.adapter.WineSearchResultsAdapter
+            ?: com.gg.uma.feature.wineshop.adapter.WineSearchResultsAdapter().also {
+                view.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(view.context)
+                view.adapter = it
+            }
+        adapter.submit(products.orEmpty())
+    }
+
+    /** Width-to-height ratio of a flex-module card's image, by the image type the module's design gives it. */
+    private val flexModuleImageRatios = mapOf("block" to 1f, "large" to 2f, "skinny" to 4f, "tall" to 0.5f)
+
+    /** Loads a flex-module card's image at url, its height set from the card's width by the image type. */
+    @JvmStatic
+    fun setAEMFlexModuleCardImageFromUrl(view: ImageView, url: String?, imageType: String?) {
+        flexModuleImageRatios[imageType]?.let { ratio ->
+            view.post { view.layoutParams = view.layoutParams.apply { height = (view.width / ratio).toInt() } }
+        }
+        bindImageFromUrl(view, url)
+    }
+
+    /** Loads a deals-module marketing card's image at url (nothing for a null or blank url). */
+    @JvmStatic
+    fun setDealsModuleCardImageFromUrl(view: ImageView, url: String?) = bindImageFromUrl(view, url)
+
     /** The cart's subtotal; a higher price before savings is shown struck through after it. */
     @JvmStatic
     fun setCartEstimatedSubTotal(view: TextView, subTotal: Double, strikeThroughPrice: Double, isStrikeThroughEnabled: Boolean) {
@@ -292,3 +340,4 @@ object DataBindingAdapter {
         adapter.rows = items?.value.orEmpty()
     }
 }
+

@@ -1,12 +1,12 @@
 package com.gg.uma.util
 
-import android.graphics.Typeface
 import android.content.Context
 import android.text.SpannableString
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.dornerel.mcommerce.android.util.Utils
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import android.graphics.Typeface
 import java.text.NumberFormat
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -49,9 +49,9 @@ object Util {
     fun validateTimeAndFormat(timestamp: String): String? =
         runCatching { OffsetDateTime.parse(timestamp.trim()).format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)) }.getOrNull()
 
-    /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
+    /** The two texts joined in reverse order with a space ("Deals", "See all" gives "See all Deals"); a null one is left out. */
     @JvmStatic
-    fun getSubTitleFont(): Typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
+    fun concatReverse(first: String?, second: String?): String = listOfNotNull(second, first).joinToString(" ")
 
     /**
      * Shows [productName] (the add/remove message) for [toastDuration] over [currentFragment]'s screen,
@@ -67,4 +67,8 @@ object Util {
         Toast.makeText(currentFragment?.context ?: currentContext, productName, toastDuration).show()
         Utils.sendAccessibilityMessage(productName.toString())
     }
+
+    /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
+    @JvmStatic
+    fun getSubTitleFont(): Typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
 }

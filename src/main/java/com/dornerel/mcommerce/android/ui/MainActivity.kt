@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
@@ -16,12 +17,33 @@ import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.preferences.LoginPreferences
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import kotlinx.coroutines.launch
 
 /** The start: sets up [Settings] and opens the screen that the launch intent names in [SCREEN]. */
 class MainActivity : AppCompatActivity() {
 
     /** The state the screens share; the screens the product cards ask for open from here. */
     val mainActivityViewModel: MainActivityViewModel by lazy { ViewModelProvider(this)[MainActivityViewModel::class.java] }
+    /** Hears what the shopper does with the product cards the screens show: the cart goes through [mainActivityViewModel]. */
+    val productListener: ProductListener = object : ProductListener {
+        override fun onAmountUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int, isFromBottomSheet: Boolean) {
+            lifecycleScope.launch { runCatching { mainActivityViewModel.updateCart(product, quantity) } }
+        }
+
+        override fun onWeightUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int) =
+            onAmountUpdate(view, products, product, quantity, weight, position, false)
+
+        /** The shopping list is kept here: no list service is in this build. */
+        override fun onAddToProductListClicked(shouldAdd: Boolean, productModel: ProductModel, productHintPosition: Int?, onResult: (Boolean) -> Unit) {
+            val id = productModel.id ?: return onResult(false)
+            onResult(if (shouldAdd) shoppingListIds.add(id) else shoppingListIds.remove(id))
+        }
+
+        override fun isSignInRequired(): Boolean = LoginPreferences(this@MainActivity).isLoggedIn
+    }
+
+    /** The ids of the products on the shopper's list. */
+    val shoppingListIds = mutableSetOf<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +61,7 @@ class MainActivity : AppCompatActivity() {
         }
         mainActivityViewModel.screenRequest.observe(this) { request ->
             screen(request.screen)?.let {
-                it.arguments = bundleOf("product" to request.product, "position" to request.position, "offer" to request.offer)
+                it.arguments = bundleOf("product" to request.product, ProductDetailsFragment.PRODUCT_ID to request.product?.id, "position" to request.position, "offer" to request.offer)
                     .apply { putAll(request.args) }
                 supportFragmentManager.beginTransaction().replace(R.id.fragment_container, it).addToBackStack(request.screen).commit()
             }
@@ -52,31 +74,19 @@ class MainActivity : AppCompatActivity() {
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
         "account" -> AccountFragment()
+        "pdp" -> ProductDetailsFragment().apply { arguments = intent.extras }
         "email_signup" -> EmailSignUpFragment()
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
+        "wineshop" -> com.gg.uma.feature.wineshop.ui.WineShopSearchFragment()
+        "marketplace" -> com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment()
+        "substitution" -> com.gg.uma.feature.cartv2.ui.SubstitutionV2FlowFragment().apply { arguments = intent.extras }
+        "browse" -> com.gg.uma.feature.browse.ui.BrowseFragment()
+        "aem_landing" -> com.gg.uma.feature.aemlandingpage.ui.AEMLandingPageFragment().apply { arguments = intent.extras }
         "cannot_reclaim_rewards" -> com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment()
         "redeem_rewards" -> com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment()
         else -> null
-    }
-
-    /** What the product cards' cart, list and sign-in taps reach: quantities by product make the cart count. */
-    val productListener: ProductListener = object : ProductListener {
-        private val quantities = mutableMapOf<String?, Int>()
-
-        override fun onAmountUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int, isFromBottomSheet: Boolean) {
-            quantities[product.id] = quantity
-            mainActivityViewModel.cartCountLiveData.value = quantities.values.sum().toString()
-        }
-
-        override fun onWeightUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int) =
-            onAmountUpdate(view, products, product, quantity, weight, position, false)
-
-        // no list service in this build: the add is refused
-        override fun onAddToProductListClicked(shouldAdd: Boolean, productModel: ProductModel, productHintPosition: Int?, onResult: (Boolean) -> Unit) = onResult(false)
-
-        override fun isSignInRequired(): Boolean = LoginPreferences(this@MainActivity).isLoggedIn
     }
 
     /** The action bar's cart, search and scan; each screen hides what it doesn't offer. */

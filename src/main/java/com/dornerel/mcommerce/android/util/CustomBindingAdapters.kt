@@ -57,6 +57,12 @@ object CustomBindingAdapters {
         view.setImageResource(resId ?: 0)
     }
 
+    /** Tells [listener] when the view gains or loses focus. */
+    @JvmStatic
+    fun seOnFocusChange(view: View, listener: View.OnFocusChangeListener?) {
+        view.onFocusChangeListener = listener
+    }
+
     /** Shows text with its first occurrence of boldText in bold. */
     @JvmStatic
     fun setBoldedText(view: TextView, text: String?, boldText: String?) {
@@ -66,3 +72,4 @@ object CustomBindingAdapters {
         view.text = spannable
     }
 }
+

@@ -15,6 +15,7 @@ import com.dornerel.mcommerce.android.util.SingleLiveEvent
 import com.dornerel.mcommerce.android.util.analytics.DataKeys
 import com.gg.uma.feature.dashboard.shortcut.model.ShortcutTaskStatus
 import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
+import com.dornerel.mcommerce.android.repository.CartRepository
 
 /**
  * A screen a product card asked for: its name (MainActivity opens it when it has a screen of that
@@ -31,9 +32,17 @@ data class ScreenRequest(
 /** The main activity's state that its screens share: navigation from the product cards, coupon clips, subscribe and save, sponsored-ad views, list and cart events. */
 class MainActivityViewModel : BaseObservableViewModel() {
 
+    /** The number of items in the cart, as the cart badges show it. */
+    val cartCountLiveData = MutableLiveData("0")
+
     /** The user is in variant B or C of the multi-list experiment: the list screens show their own header. */
     var isMultiListExpBorCEnabled: Boolean = false
         set(value) { field = value; notifyPropertyChanged(BR._all) }
+
+    private val cartRepository = CartRepository()
+
+    /** The cart's quantities by product id, as the cart last answered. */
+    val cartQuantities = mutableMapOf<String, Int>()
 
     /** The product whose weight picker the activity is asked to open, with the weight to start at. */
     val productWeightToOpen = MutableLiveData<Pair<ProductModel, Float>>()
@@ -61,9 +70,6 @@ class MainActivityViewModel : BaseObservableViewModel() {
 
     /** Opens the screen a home tile names ([section] is a MainActivity screen name). */
     fun openSection(section: String) = open(ScreenRequest(section))
-
-    /** The cart's item count as the headers show it. */
-    val cartCountLiveData = MutableLiveData("0")
 
     fun openProductDetails(
         product: ProductModel,
@@ -212,12 +218,21 @@ class MainActivityViewModel : BaseObservableViewModel() {
     var isNotificationEnabledForBaseVariantExp = false
 
     companion object {
-        const val SCREEN_PRODUCT_DETAILS = "product_details"
+        const val SCREEN_PRODUCT_DETAILS = "pdp"
         const val SCREEN_WAY_FINDER = "way_finder"
         const val SCREEN_PRODUCT_QTY = "product_qty"
         const val SCREEN_SIMILAR_ITEMS = "similar_items"
         const val SCREEN_SELLER_LANDING = "seller_landing"
         const val SCREEN_OFFER_DETAILS = "offer_details"
         const val SCREEN_MULTI_OFFERS = "multi_offers"
+    }
+
+    /** Sets [product]'s quantity in the cart (0 takes it out); the product and [cartQuantities] follow the cart's answer. */
+    suspend fun updateCart(product: ProductModel, quantity: Int) {
+        val items = cartRepository.updateItemQuantity(checkNotNull(product.id), quantity).getJSONObject("items")
+        cartQuantities.clear()
+        items.keys().forEach { cartQuantities[it] = items.getInt(it) }
+        cartCountLiveData.postValue(cartQuantities.values.sum().toString())
+        product.qtyState = cartQuantities[product.id] ?: 0
     }
 }

@@ -7,13 +7,6 @@ import com.dornerel.mcommerce.android.ui.MainActivity
 import com.dornerel.mcommerce.android.util.Settings
 
 object Utils {
-    /** Whether the membership plan is hidden in this banner's app (the "hideFreshPass" feature flag). */
-    @JvmStatic
-    fun hideFreshPass(): Boolean =
-        Settings.GetSingltone().appContext?.let { FeatureFlagsPreferences(it).featureEnabled(HIDE_FRESH_PASS, false) } ?: false
-
-    private const val HIDE_FRESH_PASS = "hideFreshPass"
-
     /** The screen in MainActivity's container. */
     fun getCurrentFragment(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
@@ -23,4 +16,11 @@ object Utils {
         getCurrentFragment(activity)?.let { screen ->
             screen.childFragmentManager.fragments.lastOrNull { it.isVisible } ?: screen
         }
+
+    /** Whether the membership plan is hidden in this banner's app (the "hideFreshPass" feature flag). */
+    @JvmStatic
+    fun hideFreshPass(): Boolean =
+        Settings.GetSingltone().appContext?.let { FeatureFlagsPreferences(it).featureEnabled(HIDE_FRESH_PASS, false) } ?: false
+
+    private const val HIDE_FRESH_PASS = "hideFreshPass"
 }

@@ -34,7 +34,7 @@ class HomeAdapter(private val fragment: HomeFragment, private val mainActivityVi
         return when (viewType) {
             R.layout.viewholder_halo_navigation -> HaloNavigationViewHolder(DataBindingUtil.inflate(inflater, viewType, parent, false), fragment)
             R.layout.viewholder_deals_home_carousel_new -> HomeDealsCarouselNewViewHolder(DataBindingUtil.inflate(inflater, viewType, parent, false), fragment)
-            else -> AEMZoneViewHolder(inflater.inflate(R.layout.viewholder_aem_zone, parent, false) as ViewGroup, fragment, mainActivityViewModel, null)
+            else -> AEMZoneViewHolder(inflater.inflate(R.layout.viewholder_aem_zone, parent, false), mainActivityViewModel, fragment)
         }
     }
 

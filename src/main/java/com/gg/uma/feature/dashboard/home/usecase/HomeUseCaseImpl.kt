@@ -18,6 +18,7 @@ import com.gg.uma.feature.onboard.aisle.datamapper.AisleDataMapper
 import com.gg.uma.feature.onboard.aisle.repository.AisleDataRepositoryImpl
 import com.gg.uma.feature.reward.usecase.RewardsUseCase
 import com.gg.uma.feature.zones.repository.ZonesRepositoryImpl
+import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.preferences.AEMSupportPreferences
 import com.dornerel.mcommerce.android.preferences.CartPreferences
@@ -70,9 +71,8 @@ class HomeUseCaseImpl(
         val isISM = zone.optBoolean("isISM")
         return when (zone.optString("type")) {
             "halo" -> HaloNavUiModel(zone.objects("features").map {
-                HaloItemUiModel(it.getString("title"), it.optString("icon").ifEmpty { null }, it.optInt("order"),
-                    it.optString("pushSection"), isISM, it.optBoolean("isLoginRequired"))
-            }.toMutableList())
+                HaloItemUiModel(it.getString("title"), it.optString("icon").ifEmpty { null }, it.optInt("order"), it.optString("pushSection"), isISM)
+            }.toMutableList(), R.layout.viewholder_halo_navigation)
             "deals" -> HomeDealsCarouselUiModel(zone.objects("items").map(::product), zone.optString("carouselType").ifEmpty { null })
             "aemZone" -> AEMZoneUiModel(
                 title = zone.optString("title").ifEmpty { null },

@@ -2,41 +2,83 @@ package com.gg.uma.feature.dashboard.home.viewholder
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dornerel.mcommerce.android.adapters.ProductAdapter
+import com.dornerel.mcommerce.android.model.ProductModel
+import com.dornerel.mcommerce.android.ui.MainActivity
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import com.gg.uma.base.BaseUiModel
 import com.gg.uma.base.listener.OnClick
 import com.gg.uma.base.viewholder.BaseViewHolder
 import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
 import com.gg.uma.ui.compose.productcard.ProductCardType
-import com.gg.uma.ui.compose.productcard.ProductListResultsListener
-import com.dornerel.mcommerce.android.model.ProductModel
-import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import java.util.SortedMap
 
-/** A home AEM zone row: its products as a vertical carousel composed into the row's view. */
+/**
+ * A content zone's row (layout viewholder_aem_zone): its title over a carousel of its products.
+ * Without [mainActivityViewModel] the carousel gets no adapter. A holder given [onClick] (the home
+ * feed's) composes the zone as a vertical product carousel ([AEMZoneVerticalCarouselContent]) instead.
+ */
 class AEMZoneViewHolder(
-    view: ViewGroup,
-    val onClick: OnClick<BaseUiModel>,
+    itemView: View,
     val mainActivityViewModel: MainActivityViewModel?,
-    private val productListResultsListener: ProductListResultsListener?
-) : BaseViewHolder<AEMZoneUiModel>(view) {
+    val onClick: OnClick<BaseUiModel>? = null,
+) : BaseViewHolder<AEMZoneUiModel>(itemView) {
 
+    /** The zone the row shows now. */
     var curDataModel: AEMZoneUiModel? = null
+
+    /** The composed carousel's products. */
     val aemZoneproductStateList: SnapshotStateList<ProductModel> = mutableStateListOf()
-    private val composeView = ComposeView(view.context).also { view.addView(it) }
+
+    private val title = TextView(itemView.context)
+
+    /** The zone's product carousel. */
+    val rvProducts = RecyclerView(itemView.context).apply {
+        layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+    }
+
+    private val composeView = onClick?.let { ComposeView(itemView.context) }
+
+    init {
+        (itemView as ViewGroup).addView(composeView ?: LinearLayout(itemView.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(title)
+            addView(rvProducts)
+        })
+    }
 
     override fun onBindData(data: AEMZoneUiModel) {
         curDataModel = data
-        aemZoneproductStateList.clear()
-        aemZoneproductStateList.addAll(data.productList)
-        composeView.setContent {
-            AEMZoneVerticalCarouselContent(false, this, data, ProductCardType.CPC, false, productListResultsListener)()
+        if (composeView != null) {
+            aemZoneproductStateList.clear()
+            aemZoneproductStateList.addAll(data.productList)
+            composeView.setContent { AEMZoneVerticalCarouselContent(false, this, data, ProductCardType.CPC, false, null)() }
+            return
         }
+        title.text = data.title
+        val adapter = rvProducts.adapter as? ProductAdapter ?: mainActivityViewModel?.let {
+            ProductAdapter(it, (itemView.context as MainActivity).productListener, false).also { rvProducts.adapter = it }
+        }
+        adapter?.setData(data.productList)
     }
 
-    /** The zone's products on screen (the whole row is visible), by product id. */
-    fun getVisibleProductsInfo(): SortedMap<String, ProductModel>? =
-        if (itemView.isShown) aemZoneproductStateList.filter { it.id != null }.associateBy { it.id!! }.toSortedMap() else null
+    /** The products the carousel shows on screen now, by product id; null when none is laid out. */
+    fun getVisibleProductsInfo(): SortedMap<String, ProductModel>? {
+        if (composeView != null) {
+            return if (itemView.isShown) aemZoneproductStateList.associateByTo(sortedMapOf()) { it.id.orEmpty() } else null
+        }
+        val layoutManager = rvProducts.layoutManager as LinearLayoutManager
+        val first = layoutManager.findFirstVisibleItemPosition()
+        val products = curDataModel?.productList
+        if (first == RecyclerView.NO_POSITION || products.isNullOrEmpty()) return null
+        return (first..layoutManager.findLastVisibleItemPosition()).mapNotNull { products.getOrNull(it) }
+            .associateByTo(sortedMapOf()) { it.id.orEmpty() }
+    }
 }

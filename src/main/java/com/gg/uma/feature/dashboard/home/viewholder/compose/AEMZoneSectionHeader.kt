@@ -12,6 +12,6 @@ import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
 
 /** A zone's header: its title, when it has one. */
 @Composable
-fun AEMZoneSectionHeader(listener: OnClick<BaseUiModel>, model: AEMZoneUiModel) {
+fun AEMZoneSectionHeader(listener: OnClick<BaseUiModel>?, model: AEMZoneUiModel) {
     if (model.showTitle()) Text(model.title.orEmpty(), Modifier.padding(16.dp, 8.dp), fontWeight = FontWeight.SemiBold)
 }

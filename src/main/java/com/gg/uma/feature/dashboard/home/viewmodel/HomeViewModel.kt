@@ -71,7 +71,7 @@ class HomeViewModel(
 
     /** The elevated-user experiment's answer; null until known. */
     var elevatedUserFlowMboxValueStatus: Boolean? = null
-    val requestPushNotificationPermission = SingleLiveEvent<Unit>()
+    val requestPushNotificationPermission = SingleLiveEvent<Unit?>()
 
     /** Loads the home rows; the shimmer shows meanwhile. */
     fun fetchHomeData() {

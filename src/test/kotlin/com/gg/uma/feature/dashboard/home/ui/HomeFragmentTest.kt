@@ -1,5 +1,7 @@
 package com.gg.uma.feature.dashboard.home.ui
 
+import android.Manifest
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,8 +12,11 @@ import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.ui.MainActivity
 import com.dornerel.stub.backend.BackendStub
 import com.gg.uma.constants.UMABuildConfig
+import com.gg.uma.util.UserUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +31,7 @@ class HomeFragmentTest {
     init {
         BackendStub.start()
         BackendStub.reset()
+        HomeFragment.SHOULD_SHOW_DELIVERY_TUTORIAL = true
     }
 
     @get:Rule
@@ -71,5 +77,28 @@ class HomeFragmentTest {
         assertEquals("rewards", requests.value?.screen)
         rule.runOnUiThread { feed.texts().first { it.text == "Greek Yogurt 32 oz" }.performClick() }
         assertEquals("Greek Yogurt 32 oz", requests.value?.product?.name)
+    }
+
+    @Test
+    fun dismissingTheTooltipTurnsOffTheTutorialsThenAsksForNotificationsOrTheElevatedTooltip() {
+        rows()
+        val fragment = home
+        rule.runOnUiThread { fragment.tooltip!!.dismiss() }
+        val prefs = rule.activity.getSharedPreferences(UserUtils.PREFERENCES, Context.MODE_PRIVATE)
+        assertEquals(listOf(false, false, false), listOf(UserUtils.SHOW_DASHBOARD_TUTORIALS, UserUtils.SHOW_TUTORIALS, UserUtils.SHOW_SHOP_BROWSE_TUTORIAL).map { prefs.getBoolean(it, true) })
+        assertFalse(HomeFragment.SHOULD_SHOW_DELIVERY_TUTORIAL)
+        assertTrue(fragment.isTooltipShown)
+        assertNull(fragment.tooltip)
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())
+        assertFalse(fragment.isElevatedTooltipFromFreshInstall)
+
+        // a signed-in shopper with the elevated experiment on, who didn't tap outside: the elevated tooltip instead
+        rule.runOnUiThread {
+            fragment.homeViewModel.loginPreferences.isLoggedIn = true
+            fragment.homeViewModel.elevatedUserFlowMboxValueStatus = true
+            fragment.checkAndShowElevatedTooltip()
+            TooltipDismissHandler(fragment)()
+        }
+        assertTrue(fragment.isElevatedTooltipFromFreshInstall)
     }
 }

@@ -7,11 +7,26 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.BuyItAgainLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.InspiredBuildListLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ItemProductBuildListUpdatedBinding;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutMyProductListItemCountBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutMyShoppingListToolBarBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutShoppingListItemCountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderEligibleItemsCtaItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderHorizontalDealsCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMyListItemCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMyListScanOcrPreviewItemBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMyProductListFfItemCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMyProductListFfItemCardNewBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderMyProductListOffersCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderProductListToolsBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,11 +53,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.buy_it_again_layout, "buy_it_again_layout", BuyItAgainLayoutBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
+    layout(R.layout.inspired_build_list_layout, "inspired_build_list_layout", InspiredBuildListLayoutBindingImpl::new);
+    layout(R.layout.item_product_build_list_updated, "item_product_build_list_updated", ItemProductBuildListUpdatedBinding::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_my_product_list_item_count, "layout_my_product_list_item_count", LayoutMyProductListItemCountBindingImpl::new);
+    layout(R.layout.layout_my_shopping_list_tool_bar, "layout_my_shopping_list_tool_bar", LayoutMyShoppingListToolBarBindingImpl::new);
+    layout(R.layout.layout_shopping_list_item_count, "layout_shopping_list_item_count", LayoutShoppingListItemCountBindingImpl::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
+    layout(R.layout.viewholder_eligible_items_cta_item, "viewholder_eligible_items_cta_item", ViewholderEligibleItemsCtaItemBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
+    layout(R.layout.viewholder_horizontal_deals_card, "viewholder_horizontal_deals_card", ViewholderHorizontalDealsCardBindingImpl::new);
+    layout(R.layout.viewholder_horizontal_deals_card_with_eligible_items_cta_item, "viewholder_horizontal_deals_card_with_eligible_items_cta_item", ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl::new);
+    layout(R.layout.viewholder_my_list_item_card, "viewholder_my_list_item_card", ViewholderMyListItemCardBindingImpl::new);
+    layout(R.layout.viewholder_my_list_scan_ocr_preview_item, "viewholder_my_list_scan_ocr_preview_item", ViewholderMyListScanOcrPreviewItemBindingImpl::new);
+    layout(R.layout.viewholder_my_product_list_ff_item_card, "viewholder_my_product_list_ff_item_card", ViewholderMyProductListFfItemCardBindingImpl::new);
+    layout(R.layout.viewholder_my_product_list_ff_item_card_new, "viewholder_my_product_list_ff_item_card_new", ViewholderMyProductListFfItemCardNewBindingImpl::new);
+    layout(R.layout.viewholder_my_product_list_offers_card, "viewholder_my_product_list_offers_card", ViewholderMyProductListOffersCardBindingImpl::new);
+    layout(R.layout.viewholder_product_list_tools, "viewholder_product_list_tools", ViewholderProductListToolsBindingImpl::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

@@ -1,7 +1,14 @@
 package com.gg.uma.databinding
 
+import android.graphics.Paint
 import android.view.View
+import android.widget.CheckBox
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import com.gg.uma.feature.mylist.MyListItemUiModel
 import coil.load
 
 object DataBindingAdapter {
@@ -15,5 +22,54 @@ object DataBindingAdapter {
     @JvmStatic
     fun isVisible(view: View, isVisible: Boolean) {
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** Announces the view as a check box whose tap does what announcement says ("Check Milk"). */
+    @JvmStatic
+    fun addCheckboxAnnouncement(view: View, isCheckbox: Boolean, announcement: String?) {
+        if (!isCheckbox) return
+        ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.className = CheckBox::class.java.name
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, announcement))
+            }
+        })
+    }
+
+    /** A checked-off list row (isSelected 1) is dimmed to half; any other value shows it fully. */
+    @JvmStatic
+    fun setMyListItemAlpha(view: View, isSelected: Int?) {
+        view.alpha = if (isSelected == 1) 0.5f else 1f
+    }
+
+    /** Shows a deal's text, struck through once the deal is checked off (isSelected 1). */
+    @JvmStatic
+    fun setTextForDealItem(view: TextView, text: String?, isSelected: Int?) {
+        view.text = text
+        view.paintFlags = if (isSelected == 1) view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+    }
+
+    /** Shows the item's name, struck through once it is checked off. */
+    @JvmStatic
+    fun setTextForItem(view: TextView, item: MyListItemUiModel?) {
+        setTextForDealItem(view, item?.itemName, item?.isSelected)
+    }
+
+    @JvmStatic
+    fun setContentDescriptionForListItem(view: TextView, item: MyListItemUiModel?) {
+        view.contentDescription = item?.itemName
+    }
+
+    @JvmStatic
+    fun setTextForProductListFreeFormItem(view: TextView, item: MyListItemUiModel?) {
+        setTextForDealItem(view, item?.itemName, item?.isSelected)
+    }
+
+    /** Shows "name (quantity)", or the name alone without a quantity; struck through once checked off. */
+    @JvmStatic
+    fun setTextForProductListFreeFormItemWithQty(view: TextView, item: MyListItemUiModel?) {
+        val text = item?.itemName?.let { name -> item.quantity?.let { "$name ($it)" } ?: name }
+        setTextForDealItem(view, text, item?.isSelected)
     }
 }

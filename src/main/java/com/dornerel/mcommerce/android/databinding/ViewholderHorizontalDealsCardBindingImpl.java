@@ -269,7 +269,7 @@ public class ViewholderHorizontalDealsCardBindingImpl extends ViewholderHorizont
             // safeUnbox turns a null Integer into 0, keeping the comparisons below free of
             // unboxing failures.
             int selectedForCard = ViewDataBinding.safeUnbox(uiModelIsSelectedForCard);
-            isWeeklySpecial = uiModelItemType == weeklySpecialsType;
+            isWeeklySpecial = java.util.Objects.equals(uiModelItemType, weeklySpecialsType);
             int selectedState = ViewDataBinding.safeUnbox(uiModelIsSelected);
             if ((dirtyFlags & 0x22L) != 0) {
                 // Bit 0x80 marks that the expiration date must be read further down; it is raised
@@ -359,7 +359,7 @@ public class ViewholderHorizontalDealsCardBindingImpl extends ViewholderHorizont
         int tvDealsDetailsTextColor;
         if ((dirtyFlags & 0x22L) != 0) {
             // With clipped deals enabled items are never dimmed or struck out
-            itemSelection = !MyListFeatureFlagUtils.isClippedDealsEnabled() ? uiModelIsSelected.intValue() : 0;
+            itemSelection = !MyListFeatureFlagUtils.isClippedDealsEnabled() ? ViewDataBinding.safeUnbox(uiModelIsSelected) : 0;
             if (MyListFeatureFlagUtils.isClippedDealsEnabled()) {
                 isStruckOut = false;
             }

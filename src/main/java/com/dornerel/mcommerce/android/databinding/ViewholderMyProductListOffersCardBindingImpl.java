@@ -368,7 +368,7 @@ public class ViewholderMyProductListOffersCardBindingImpl extends ViewholderMyPr
         if ((dirtyFlags & 0x22L) != 0) {
                 // Compares itemType with the weekly-specials string value of Constants.OfferType;
                 // the result decides between expiration date and deal details.
-                isWeeklySpecial = itemType == Constants.OfferType.WEEKLY_SPECIALS.getStringValue();
+                isWeeklySpecial = java.util.Objects.equals(itemType, Constants.OfferType.WEEKLY_SPECIALS.getStringValue());
             if ((dirtyFlags & 0x22L) != 0) {
                 // Bit 0x80 tells the next steps to load the formatted expiration date.
                 if (isWeeklySpecial) {

@@ -7,16 +7,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.BuyItAgainEmptyStateLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.BuyItAgainLayoutBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ClippedDealsLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.FragmentMyProductListBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.InspiredBuildListLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ItemProductBuildListUpdatedBinding;
 import com.dornerel.mcommerce.android.databinding.LayoutCartSavingsV2BindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutChatbotContactUsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.LayoutMyListDealsDismissibleBannerBinding;
+import com.dornerel.mcommerce.android.databinding.LayoutMyProductListAggregatePhase2ToolBarBinding;
+import com.dornerel.mcommerce.android.databinding.LayoutMyProductListAggregateToolBarBinding;
 import com.dornerel.mcommerce.android.databinding.LayoutMyProductListItemCountBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutMyShoppingListToolBarBindingImpl;
 import com.dornerel.mcommerce.android.databinding.LayoutShoppingListItemCountBindingImpl;
+import com.dornerel.mcommerce.android.databinding.MyProductListEmptyTabBinding;
 import com.dornerel.mcommerce.android.databinding.NewRefundOrderConfirmationHeaderBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ProductListFilterLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.ProductListSearchLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.ProductListSearchToolBarLayoutBinding;
+import com.dornerel.mcommerce.android.databinding.QuickBasketBannerLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.ViewholderEligibleItemsCtaItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderHorizontalDealsCardBindingImpl;
@@ -27,6 +38,7 @@ import com.dornerel.mcommerce.android.databinding.ViewholderMyProductListFfItemC
 import com.dornerel.mcommerce.android.databinding.ViewholderMyProductListFfItemCardNewBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderMyProductListOffersCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderProductListToolsBindingImpl;
+import com.dornerel.mcommerce.android.databinding.WeeklyAdLayoutBinding;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -53,16 +65,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.buy_it_again_empty_state_layout, "buy_it_again_empty_state_layout", BuyItAgainEmptyStateLayoutBinding::new);
     layout(R.layout.buy_it_again_layout, "buy_it_again_layout", BuyItAgainLayoutBindingImpl::new);
+    layout(R.layout.clipped_deals_layout, "clipped_deals_layout", ClippedDealsLayoutBinding::new);
+    layout(R.layout.fragment_my_product_list, "fragment_my_product_list", FragmentMyProductListBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.inspired_build_list_layout, "inspired_build_list_layout", InspiredBuildListLayoutBindingImpl::new);
     layout(R.layout.item_product_build_list_updated, "item_product_build_list_updated", ItemProductBuildListUpdatedBinding::new);
     layout(R.layout.layout_cart_savings_v2, "layout_cart_savings_v2", LayoutCartSavingsV2BindingImpl::new);
     layout(R.layout.layout_chatbot_contact_us, "layout_chatbot_contact_us", LayoutChatbotContactUsBindingImpl::new);
+    layout(R.layout.layout_my_list_deals_dismissible_banner, "layout_my_list_deals_dismissible_banner", LayoutMyListDealsDismissibleBannerBinding::new);
+    layout(R.layout.layout_my_product_list_aggregate_phase2_tool_bar, "layout_my_product_list_aggregate_phase2_tool_bar", LayoutMyProductListAggregatePhase2ToolBarBinding::new);
+    layout(R.layout.layout_my_product_list_aggregate_tool_bar, "layout_my_product_list_aggregate_tool_bar", LayoutMyProductListAggregateToolBarBinding::new);
     layout(R.layout.layout_my_product_list_item_count, "layout_my_product_list_item_count", LayoutMyProductListItemCountBindingImpl::new);
     layout(R.layout.layout_my_shopping_list_tool_bar, "layout_my_shopping_list_tool_bar", LayoutMyShoppingListToolBarBindingImpl::new);
     layout(R.layout.layout_shopping_list_item_count, "layout_shopping_list_item_count", LayoutShoppingListItemCountBindingImpl::new);
+    layout(R.layout.my_product_list_empty_tab, "my_product_list_empty_tab", MyProductListEmptyTabBinding::new);
     layout(R.layout.new_refund_order_confirmation_header, "new_refund_order_confirmation_header", NewRefundOrderConfirmationHeaderBindingImpl::new);
+    layout(R.layout.product_list_filter_layout, "product_list_filter_layout", ProductListFilterLayoutBinding::new);
+    layout(R.layout.product_list_search_layout, "product_list_search_layout", ProductListSearchLayoutBinding::new);
+    layout(R.layout.product_list_search_tool_bar_layout, "product_list_search_tool_bar_layout", ProductListSearchToolBarLayoutBinding::new);
+    layout(R.layout.quick_basket_banner_layout, "quick_basket_banner_layout", QuickBasketBannerLayoutBinding::new);
     layout(R.layout.viewholder_eligible_items_cta_item, "viewholder_eligible_items_cta_item", ViewholderEligibleItemsCtaItemBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_horizontal_deals_card, "viewholder_horizontal_deals_card", ViewholderHorizontalDealsCardBindingImpl::new);
@@ -73,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.viewholder_my_product_list_ff_item_card_new, "viewholder_my_product_list_ff_item_card_new", ViewholderMyProductListFfItemCardNewBindingImpl::new);
     layout(R.layout.viewholder_my_product_list_offers_card, "viewholder_my_product_list_offers_card", ViewholderMyProductListOffersCardBindingImpl::new);
     layout(R.layout.viewholder_product_list_tools, "viewholder_product_list_tools", ViewholderProductListToolsBindingImpl::new);
+    layout(R.layout.weekly_ad_layout, "weekly_ad_layout", WeeklyAdLayoutBinding::new);
   }
 
   private static void layout(int layoutId, String name, Factory factory) {

@@ -1,14 +1,21 @@
 package com.gg.uma.databinding
 
 import android.graphics.Paint
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dornerel.mcommerce.android.databinding.InspiredBuildListLayoutBinding
 import com.gg.uma.feature.mylist.MyListItemUiModel
+import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
+import com.gg.uma.feature.mylist.viewmodel.MyListViewModel
 import coil.load
 
 object DataBindingAdapter {
@@ -71,5 +78,25 @@ object DataBindingAdapter {
     fun setTextForProductListFreeFormItemWithQty(view: TextView, item: MyListItemUiModel?) {
         val text = item?.itemName?.let { name -> item.quantity?.let { "$name ($it)" } ?: name }
         setTextForDealItem(view, text, item?.isSelected)
+    }
+
+    /** Lists the "build your list" inspirations, one inspired_build_list_layout row each. */
+    @JvmStatic
+    fun setRecyclerViewForInspireBuildList(view: RecyclerView, list: List<*>?, viewModel: MyListViewModel?) {
+        val rows = list.orEmpty().filterIsInstance<ProductBannerListUiModel>()
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = rows.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                val binding = InspiredBuildListLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                return object : RecyclerView.ViewHolder(binding.root) {}
+            }
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val binding = InspiredBuildListLayoutBinding.bind(holder.itemView)
+                binding.setUiModel(rows[position])
+                binding.setViewmodel(viewModel)
+                binding.executePendingBindings()
+            }
+        }
     }
 }

@@ -35,4 +35,11 @@ object CustomBindingAdapters {
     fun setVisibility(view: View, isVisible: Boolean?) {
         view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
     }
+
+    @JvmStatic
+    fun setBottomMargin(view: View, bottomMargin: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.bottomMargin = bottomMargin.toInt()
+        view.layoutParams = params
+    }
 }

@@ -16,6 +16,7 @@ import com.gg.uma.base.listener.OnClick
 import com.gg.uma.feature.mylist.MyListDealsUiModel
 import com.gg.uma.feature.mylist.MyListItemUiModel
 import com.gg.uma.feature.mylist.MyListScanOcrUiModel
+import com.gg.uma.feature.mylist.model.DismissibleBannerUiModel
 import com.gg.uma.feature.mylist.model.MyListDealsWithEligibleItemsUiModel
 import com.gg.uma.feature.mylist.model.MyListToolUiModel
 import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
@@ -184,5 +185,23 @@ class MyListBindingLayoutsTest {
         assertEquals("Any 2", b.tvDealsDetails.text.toString())
         b.tvRemoveDealItem.performClick()
         assertEquals(deal to "MY_LIST_CARD_DELETE_CLICKED", clicks.single())
+    }
+
+    @Test fun productListSwitchesToTheEmptyStateAndShowsItsBanners() {
+        val b = inflate<FragmentMyProductListBinding>(R.layout.fragment_my_product_list)
+        val vm = MyListViewModel().apply {
+            showAggregateToolBar = true; shouldShowShoppingListDismissibleBanner = true
+            shoppingListDismissibleBannerData = DismissibleBannerUiModel("New deals")
+            mProductBuildList = listOf(ProductBannerListUiModel(listOf(MyListToolUiModel("Meals"))))
+        }
+        b.setViewmodel(vm); b.setListener(listener); b.executePendingBindings()
+        assertEquals(View.GONE, b.emptyListLayout.root.visibility)
+        assertEquals("New deals", (b.dismissibleBanner.root as android.widget.TextView).text.toString())
+        assertEquals(1, b.rvInspireBuildList.adapter!!.itemCount)
+        vm.emptyProductListVisibility.set(true); b.executePendingBindings()
+        assertEquals(View.VISIBLE, b.emptyListLayout.root.visibility)
+        assertEquals(View.GONE, b.productListSearchToolBar.root.visibility)
+        b.dismissibleBanner.root.performClick()
+        assertEquals(vm.shoppingListDismissibleBannerData, clicks.single().first)
     }
 }

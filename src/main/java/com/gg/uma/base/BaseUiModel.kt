@@ -1,4 +1,6 @@
 package com.gg.uma.base
 
-/** One row of a list screen's adapter; each row's ui model implements it. */
-interface BaseUiModel
+/** A row of a multi-type list: [uiType] is the layout that shows it. */
+interface BaseUiModel {
+    val uiType: Int
+}

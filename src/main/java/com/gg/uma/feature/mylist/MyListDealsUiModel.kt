@@ -1,7 +1,6 @@
 package com.gg.uma.feature.mylist
 
 import com.dornerel.mcommerce.android.R
-import com.gg.uma.base.BaseUiModel
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -21,7 +20,7 @@ open class MyListDealsUiModel(
     val isGroceryReward: Boolean = false,
     val offerProtoType: String? = null,
     val typeTitle: String? = null,
-) : BaseUiModel {
+) {
     fun checkBoxDrawable(): Int =
         if (isSelected == 1) R.drawable.ic_mylist_checkbox_checked else R.drawable.ic_mylist_checkbox_unchecked
 

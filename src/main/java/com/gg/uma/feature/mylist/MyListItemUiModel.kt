@@ -1,14 +1,13 @@
 package com.gg.uma.feature.mylist
 
 import com.dornerel.mcommerce.android.R
-import com.gg.uma.base.BaseUiModel
 
 /** A free-form item of a shopping list; isSelected is 1 once the item is checked off. */
 data class MyListItemUiModel(
     val itemName: String?,
     val quantity: String? = null,
     var isSelected: Int? = 0,
-) : BaseUiModel {
+) {
     fun checkBoxDrawable(): Int =
         if (isSelected == 1) R.drawable.ic_mylist_checkbox_checked else R.drawable.ic_mylist_checkbox_unchecked
 

@@ -137,7 +137,7 @@ class MyListBindingLayoutsTest {
         val b = inflate<InspiredBuildListLayoutBinding>(R.layout.inspired_build_list_layout)
         b.setUiModel(ProductBannerListUiModel(emptyList())); b.setListener(listener); b.executePendingBindings()
         assertEquals(View.GONE, b.root.visibility)
-        b.setUiModel(ProductBannerListUiModel(listOf(MyListToolUiModel("Meals")))); b.executePendingBindings()
+        b.setUiModel(ProductBannerListUiModel(listOf(ProductBannerListUiModel()))); b.executePendingBindings()
         assertEquals(View.VISIBLE, b.root.visibility)
         b.inspiredWeeklyAdBanner.root.performClick()
         assertEquals(1, clicks.size)
@@ -192,7 +192,7 @@ class MyListBindingLayoutsTest {
         val vm = MyListViewModel().apply {
             showAggregateToolBar = true; shouldShowShoppingListDismissibleBanner = true
             shoppingListDismissibleBannerData = DismissibleBannerUiModel("New deals")
-            mProductBuildList = listOf(ProductBannerListUiModel(listOf(MyListToolUiModel("Meals"))))
+            mProductBuildList = listOf(ProductBannerListUiModel(listOf(ProductBannerListUiModel())))
         }
         b.setViewmodel(vm); b.setListener(listener); b.executePendingBindings()
         assertEquals(View.GONE, b.emptyListLayout.root.visibility)

@@ -1,6 +1,5 @@
 package com.gg.uma.feature.mylist.model
 
-import com.gg.uma.base.BaseUiModel
 
 /** One entry of the list tools menu; a disabled entry shows greyed out. */
-data class MyListToolUiModel(val title: String, val enabled: Boolean = true) : BaseUiModel
+data class MyListToolUiModel(val title: String, val enabled: Boolean = true)

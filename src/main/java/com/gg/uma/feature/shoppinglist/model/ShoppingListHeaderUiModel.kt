@@ -1,6 +1,5 @@
 package com.gg.uma.feature.shoppinglist.model
 
-import com.gg.uma.base.BaseUiModel
 
 /**
  * The shopping list's header row: the item count text, and either the view-on-map button
@@ -11,4 +10,4 @@ data class ShoppingListHeaderUiModel(
     val viewMapButtonState: Boolean? = null,
     val listToCartButtonVisibility: Boolean = false,
     val enableListToCartButton: Boolean = false,
-) : BaseUiModel
+)

@@ -2,6 +2,7 @@ package com.gg.uma.databinding
 
 import android.graphics.Paint
 import android.view.LayoutInflater
+import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -16,6 +17,9 @@ import com.dornerel.mcommerce.android.databinding.InspiredBuildListLayoutBinding
 import com.gg.uma.feature.mylist.MyListItemUiModel
 import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
 import com.gg.uma.feature.mylist.viewmodel.MyListViewModel
+import androidx.core.widget.TextViewCompat
+import com.dornerel.coreui.customviews.MiddleMultilineTextView
+import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
 import coil.load
 
 object DataBindingAdapter {
@@ -98,5 +102,26 @@ object DataBindingAdapter {
                 binding.executePendingBindings()
             }
         }
+    }
+
+    /** The url's image (a marketplace seller's) when there is one, else the drawable resource. */
+    @JvmStatic
+    fun bindHomeAisleImage(view: ImageView, url: String?, drawableRes: Int) {
+        if (!url.isNullOrBlank()) view.load(url) else view.setImageResource(drawableRes)
+    }
+
+    /** A receipt button: the action's label with its icon above it; the primary (first) one in bold. */
+    @JvmStatic
+    fun bindDrawableTopCompatForViewReceiptCTA(view: TextView, cta: OrderDetailsCTA?, isPrimary: Boolean) {
+        cta ?: return
+        view.text = cta.title
+        TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(view, 0, cta.icon, 0, 0)
+        view.setTypeface(null, if (isPrimary) Typeface.BOLD else Typeface.NORMAL)
+    }
+
+    /** An order's item name: at most two lines, cut in the middle past them (one line when off). */
+    @JvmStatic
+    fun setEllipsizeOrderDetails(view: MiddleMultilineTextView, ellipsize: Boolean) {
+        view.maxLines = if (ellipsize) 2 else 1
     }
 }

@@ -3,6 +3,7 @@ package com.dornerel.mcommerce.android.util
 import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 object CustomBindingAdapters {
@@ -41,5 +42,11 @@ object CustomBindingAdapters {
         val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
         params.bottomMargin = bottomMargin.toInt()
         view.layoutParams = params
+    }
+
+    /** Shows the drawable resource; null or 0 clears the image. */
+    @JvmStatic
+    fun setImageViewResource(view: ImageView, resId: Int?) {
+        view.setImageResource(resId ?: 0)
     }
 }

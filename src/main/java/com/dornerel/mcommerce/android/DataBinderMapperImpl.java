@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornerel.mcommerce.android.databinding.BiaSimilarProductsBottomSheetFragmentBindingImpl;
 import com.dornerel.mcommerce.android.databinding.BuyItAgainEmptyStateLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.BuyItAgainLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ClippedDealsLayoutBinding;
@@ -21,7 +22,9 @@ import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserWelcomeBin
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountChoosePrimaryBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountInfoBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMergeAccountProcessBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentMyListTabBuyItAgainBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentMyProductListBindingImpl;
+import com.dornerel.mcommerce.android.databinding.FragmentShoppingListBiaDetailsBindingImpl;
 import com.dornerel.mcommerce.android.databinding.FragmentYourOrderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.IconItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.InspiredBuildListLayoutBindingImpl;
@@ -85,6 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // One line a layout, in name order: layout(...) for one root view, merge(...) for a <merge> layout.
   static {
+    layout(R.layout.bia_similar_products_bottom_sheet_fragment, "bia_similar_products_bottom_sheet_fragment", BiaSimilarProductsBottomSheetFragmentBindingImpl::new);
     layout(R.layout.buy_it_again_empty_state_layout, "buy_it_again_empty_state_layout", BuyItAgainEmptyStateLayoutBinding::new);
     layout(R.layout.buy_it_again_layout, "buy_it_again_layout", BuyItAgainLayoutBindingImpl::new);
     layout(R.layout.clipped_deals_layout, "clipped_deals_layout", ClippedDealsLayoutBinding::new);
@@ -99,7 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.fragment_merge_account_choose_primary, "fragment_merge_account_choose_primary", FragmentMergeAccountChoosePrimaryBindingImpl::new);
     layout(R.layout.fragment_merge_account_info, "fragment_merge_account_info", FragmentMergeAccountInfoBindingImpl::new);
     layout(R.layout.fragment_merge_account_process, "fragment_merge_account_process", FragmentMergeAccountProcessBindingImpl::new);
+    layout(R.layout.fragment_my_list_tab_buy_it_again, "fragment_my_list_tab_buy_it_again", FragmentMyListTabBuyItAgainBindingImpl::new);
     layout(R.layout.fragment_my_product_list, "fragment_my_product_list", FragmentMyProductListBindingImpl::new);
+    layout(R.layout.fragment_shopping_list_bia_details, "fragment_shopping_list_bia_details", FragmentShoppingListBiaDetailsBindingImpl::new);
     layout(R.layout.fragment_your_order, "fragment_your_order", FragmentYourOrderBindingImpl::new);
     layout(R.layout.icon_item, "icon_item", IconItemBindingImpl::new);
     layout(R.layout.inspired_build_list_layout, "inspired_build_list_layout", InspiredBuildListLayoutBindingImpl::new);

@@ -11,9 +11,15 @@ import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dornerel.mcommerce.android.adapters.ProductListener
 import com.dornerel.mcommerce.android.databinding.InspiredBuildListLayoutBinding
+import com.dornerel.mcommerce.android.model.ProductModel
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import com.gg.uma.feature.personalization.buyitagain.adapter.BuyItAgainProductsAdapter
+import com.gg.uma.feature.personalization.buyitagain.viewmodel.BIAViewModel
 import com.gg.uma.feature.mylist.MyListItemUiModel
 import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
 import com.gg.uma.feature.mylist.viewmodel.MyListViewModel
@@ -123,5 +129,33 @@ object DataBindingAdapter {
     @JvmStatic
     fun setEllipsizeOrderDetails(view: MiddleMultilineTextView, ellipsize: Boolean) {
         view.maxLines = if (ellipsize) 2 else 1
+    }
+
+    /** Lists the products bought before; a tap on an out-of-stock one asks the listener for similar ones. */
+    @JvmStatic
+    fun setButItAgainProductsAdapterToRecyclerView(
+        view: RecyclerView,
+        products: LiveData<List<ProductModel>>?,
+        mainActivityViewModel: MainActivityViewModel?,
+        listener: BuyItAgainProductsAdapter.BiaSimilarProductListener?,
+        isFromMyList: Boolean,
+        viewModel: BIAViewModel?,
+        myListViewModel: MyListViewModel?,
+    ) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = BuyItAgainProductsAdapter(products?.value.orEmpty(), listener)
+    }
+
+    /** Lists the products of a bottom sheet (the similar products of an out-of-stock one). */
+    @JvmStatic
+    fun setAemBottomSheetRecyclerViewProperties(
+        view: RecyclerView,
+        products: List<ProductModel>?,
+        mainActivityViewModel: MainActivityViewModel?,
+        listener: ProductListener?,
+        extra: Any?,
+    ) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = BuyItAgainProductsAdapter(products.orEmpty(), null)
     }
 }

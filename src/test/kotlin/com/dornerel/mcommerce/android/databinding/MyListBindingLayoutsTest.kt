@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding
 import com.albertsons.listservices.Constants
 import com.dornerel.core.component.featureFlags.preferences.FeatureFlagsPreferences
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.model.ProductModel
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import com.dornerel.mcommerce.android.util.Settings
 import com.gg.uma.base.listener.OnClick
 import com.gg.uma.feature.mylist.MyListDealsUiModel
@@ -21,8 +23,13 @@ import com.gg.uma.feature.mylist.model.MyListDealsWithEligibleItemsUiModel
 import com.gg.uma.feature.mylist.model.MyListToolUiModel
 import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
 import com.gg.uma.feature.mylist.viewmodel.MyListViewModel
+import com.gg.uma.feature.mylist.model.Dept
+import com.gg.uma.feature.personalization.buyitagain.viewmodel.BIAViewModel
+import com.gg.uma.feature.personalization.buyitagain.viewmodel.BiaSimilarProductsViewModel
+import com.gg.uma.feature.personalization.quickadd.viewmodel.QuickBasketViewModel
 import com.gg.uma.feature.shoppinglist.model.ShoppingListHeaderUiModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
@@ -203,5 +210,48 @@ class MyListBindingLayoutsTest {
         assertEquals(View.GONE, b.productListSearchToolBar.root.visibility)
         b.dismissibleBanner.root.performClick()
         assertEquals(vm.shoppingListDismissibleBannerData, clicks.single().first)
+    }
+
+    @Test fun buyItAgainTabListsPurchasesAndShowsItsEmptyStateAndHeader() {
+        val b = inflate<FragmentMyListTabBuyItAgainBinding>(R.layout.fragment_my_list_tab_buy_it_again)
+        val vm = BIAViewModel().apply {
+            purchaseHistoryItems.value = listOf(ProductModel(name = "Milk"))
+            buyItAgainFacetsLiveData.value = emptyList()
+        }
+        val main = MainActivityViewModel()
+        b.setViewmodel(vm); b.setMainActivityViewModel(main); b.executePendingBindings()
+        assertEquals(1, b.rvBiaProductlist.adapter!!.itemCount)
+        assertEquals(View.GONE, b.rvCategories.visibility)
+        assertEquals(View.GONE, b.emptyStateLayout.root.visibility)
+        vm.showEmptyState.set(true); main.isMultiListExpBorCEnabled = true; b.executePendingBindings()
+        assertEquals(View.VISIBLE, b.emptyStateLayout.root.visibility)
+        assertEquals(View.VISIBLE, b.biaHeaderContent.visibility)
+        b.tvCategoryRefine.performClick()
+        assertNotNull(vm.refineNavigation.value)
+    }
+
+    @Test fun shoppingListBuyItAgainShowsFacetsAndTheQuickBasketBanner() {
+        val b = inflate<FragmentShoppingListBiaDetailsBinding>(R.layout.fragment_shopping_list_bia_details)
+        val quick = QuickBasketViewModel()
+        val vm = BIAViewModel().apply { buyItAgainFacetsLiveData.value = listOf(Dept("Dairy")) }
+        b.setViewmodel(vm); b.setQuickBasketViewmodel(quick); b.executePendingBindings()
+        assertEquals(View.VISIBLE, b.rvCategories.visibility)
+        assertEquals(View.GONE, b.quickBasketBanner.root.visibility)
+        quick.showQuickBasketBanner = true; vm.showZeroItemsLabel.set(true); b.executePendingBindings()
+        assertEquals(View.VISIBLE, b.quickBasketBanner.root.visibility)
+        assertEquals(View.VISIBLE, b.tvNoItemsFound.visibility)
+    }
+
+    @Test fun similarProductsSheetCountsTheProductsAndShowsTheSpinnerWhileLoading() {
+        val b = inflate<BiaSimilarProductsBottomSheetFragmentBinding>(R.layout.bia_similar_products_bottom_sheet_fragment)
+        val vm = BiaSimilarProductsViewModel().apply { productListLiveData.value = listOf(ProductModel(name = "Tea")); isApiLoading.value = true }
+        b.setViewModel(vm); b.executePendingBindings()
+        assertEquals(View.VISIBLE, b.umaProgressDialog.visibility)
+        assertEquals(View.GONE, b.oosList.visibility)
+        vm.isApiLoading.value = false
+        b.invalidateAll(); b.executePendingBindings()
+        assertEquals("1 similar items", b.totalItemsCount.text.toString())
+        assertEquals(View.VISIBLE, b.oosList.visibility)
+        assertEquals(View.GONE, b.biaOosNoResult.visibility)
     }
 }

@@ -1,6 +1,7 @@
 package com.dornerel.mcommerce.android.util
 
 import android.graphics.Paint
+import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -38,15 +39,25 @@ object CustomBindingAdapters {
     }
 
     @JvmStatic
-    fun setBottomMargin(view: View, bottomMargin: Float) {
-        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
-        params.bottomMargin = bottomMargin.toInt()
-        view.layoutParams = params
+    fun setSpannableText(view: TextView, text: SpannableString?) {
+        view.text = text
+    }
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
     }
 
     /** Shows the drawable resource; null or 0 clears the image. */
     @JvmStatic
     fun setImageViewResource(view: ImageView, resId: Int?) {
         view.setImageResource(resId ?: 0)
+    }
+
+    @JvmStatic
+    fun setBottomMargin(view: View, bottomMargin: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.bottomMargin = bottomMargin.toInt()
+        view.layoutParams = params
     }
 }

@@ -3,9 +3,11 @@ package com.gg.uma.databinding
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.StrikethroughSpan
+import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.coreui.BR
@@ -32,16 +35,20 @@ import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.viewmodel.BaseObservableViewModel
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import com.gg.uma.base.BaseUiModel
+import com.gg.uma.base.RecyclerDataWrapper
 import com.gg.uma.feature.cartv2.adapter.PersonalizedRecommendationListener
 import com.gg.uma.feature.checkout.UMACheckoutActionView
 import com.gg.uma.feature.checkout.model.DriverTipMapObject
 import com.gg.uma.feature.checkout.viewmodel.CheckoutDriveTipViewModel
+import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
+import com.gg.uma.feature.member.viewmodel.FPViewModel
 import com.gg.uma.feature.mylist.MyListItemUiModel
 import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
 import com.gg.uma.feature.mylist.viewmodel.MyListViewModel
 import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
 import com.gg.uma.feature.personalization.buyitagain.adapter.BuyItAgainProductsAdapter
 import com.gg.uma.feature.personalization.buyitagain.viewmodel.BIAViewModel
+import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
 import java.util.Locale
 import coil.load
 
@@ -178,6 +185,101 @@ object DataBindingAdapter {
                 binding.executePendingBindings()
             }
         }
+    }
+
+    /** The scorecard's title: the rewards ready to redeem, or the invitation to earn while there are none. */
+    @JvmStatic
+    fun setRewardScorecardTitle(view: TextView, scorecard: RewardSummaryUiModel?) {
+        view.text = rewardScorecardTitle(view, scorecard)
+    }
+
+    /** Reads the whole scorecard as one: its title, the points and the expiry note. */
+    @JvmStatic
+    fun scorecardAccessibilityContentDescription(view: View, scorecard: RewardSummaryUiModel?) {
+        if (scorecard == null) return
+        view.contentDescription = listOfNotNull(
+            rewardScorecardTitle(view, scorecard),
+            view.resources.getString(R.string.reward_points_content_desc, scorecard.rewardPoints),
+            scorecard.forYouRewardsExpireMsg?.takeIf { it.isNotEmpty() },
+        ).joinToString(", ")
+    }
+
+    private fun rewardScorecardTitle(view: View, scorecard: RewardSummaryUiModel?): String {
+        val balance = scorecard?.rewardBalance ?: 0
+        return if (balance > 0) {
+            view.resources.getQuantityString(R.plurals.reward_scorecard_rewards_ready, balance, balance)
+        } else {
+            view.resources.getString(R.string.reward_scorecard_earn_title)
+        }
+    }
+
+    /** Shows text with its first occurrence of part in bold. */
+    @JvmStatic
+    fun setPartTextToBold(view: TextView, text: String?, part: String) {
+        val spannable = SpannableString(text.orEmpty())
+        val start = spannable.indexOf(part, ignoreCase = true)
+        if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        view.text = spannable
+    }
+
+    /** Loads a weekly ad's cover image at url into the view (nothing for a null or blank url). */
+    @JvmStatic
+    fun bindFlippImageFromUrl(view: ImageView, url: String?) {
+        if (!url.isNullOrBlank()) view.load(url)
+    }
+
+    /** Has accessibility services call the view a roleDescription (e.g. "switch") whose tap is read as actionLabel. */
+    @JvmStatic
+    fun setRoleDescriptionAndAction(view: View, roleDescription: String, actionLabel: String) {
+        ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.roleDescription = roleDescription
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, actionLabel))
+            }
+        })
+    }
+
+    /** Strikes through the regular price shown beside a deal price (when asked and there is a price). */
+    @JvmStatic
+    fun setRegularPriceStrikeThrough(view: TextView, strikeThrough: Boolean, regularPrice: String?) {
+        view.paintFlags = if (strikeThrough && !regularPrice.isNullOrEmpty()) {
+            view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
+    }
+
+    /** The all-deals screen's zones, one row each in its own layout. */
+    @JvmStatic
+    fun setRecyclerViewPropertiesForDealsScreen(
+        view: RecyclerView,
+        zones: LiveData<RecyclerDataWrapper>?,
+        viewModel: DealsAllViewModel?,
+        mainActivityViewModel: MainActivityViewModel?,
+    ) {
+        val adapter = view.adapter as? DataBoundRowsAdapter ?: DataBoundRowsAdapter { binding, row, position ->
+            binding.setVariable(BR.model, row)
+            binding.setVariable(BR.position, position)
+        }.also {
+            view.layoutManager = LinearLayoutManager(view.context)
+            view.adapter = it
+        }
+        adapter.rows = zones?.value?.data.orEmpty()
+    }
+
+    /** The membership plan offer for a non-member: its price cards and its benefits carousel. */
+    @JvmStatic
+    fun setMemberFpUnsubbedRecyclerView(view: RecyclerView, items: MutableLiveData<List<BaseUiModel>>?, viewModel: FPViewModel?) {
+        val adapter = view.adapter as? DataBoundRowsAdapter ?: DataBoundRowsAdapter { binding, row, position ->
+            binding.setVariable(BR.model, row)
+            binding.setVariable(BR.position, position)
+            binding.setVariable(BR.viewModel, viewModel)
+        }.also {
+            view.layoutManager = LinearLayoutManager(view.context)
+            view.adapter = it
+        }
+        adapter.rows = items?.value.orEmpty()
     }
 
     /** Announces the view as a check box whose tap does what announcement says ("Check Milk"). */

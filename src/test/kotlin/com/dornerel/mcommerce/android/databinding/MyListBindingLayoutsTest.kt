@@ -24,6 +24,7 @@ import com.gg.uma.feature.mylist.model.MyListToolUiModel
 import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
 import com.gg.uma.feature.mylist.viewmodel.MyListViewModel
 import com.gg.uma.feature.mylist.model.Dept
+import com.gg.uma.feature.personalization.buyitagain.uimodel.ProductItemCarouselUiModel
 import com.gg.uma.feature.personalization.buyitagain.viewmodel.BIAViewModel
 import com.gg.uma.feature.personalization.buyitagain.viewmodel.BiaSimilarProductsViewModel
 import com.gg.uma.feature.personalization.quickadd.viewmodel.QuickBasketViewModel
@@ -253,5 +254,20 @@ class MyListBindingLayoutsTest {
         assertEquals("1 similar items", b.totalItemsCount.text.toString())
         assertEquals(View.VISIBLE, b.oosList.visibility)
         assertEquals(View.GONE, b.biaOosNoResult.visibility)
+    }
+
+    @Test fun buyItAgainCarouselShowsTheProductsOrTheDealsWithTheirHeader() {
+        val b = inflate<ViewholderProductItemCarouselBinding>(R.layout.viewholder_product_item_carousel)
+        val model = ProductItemCarouselUiModel()
+        b.setUicarouselmodel(model); b.setListener(listener); b.setIsToDisplayCarouselProduct(false); b.executePendingBindings()
+        assertEquals(View.VISIBLE, b.cvDashboardDeals.visibility)
+        assertEquals(View.VISIBLE, b.salutationHeader.visibility)
+        val seeAll = b.salutationHeader.findViewById<android.widget.TextView>(R.id.tv_see_all)
+        seeAll.performClick()
+        assertSame(model, clicks.single().first)
+        b.setIsToDisplayCarouselProduct(true); b.executePendingBindings()
+        assertEquals(View.VISIBLE, b.horizontalProductCardComposeView.visibility)
+        assertEquals(View.GONE, b.cvDashboardDeals.visibility)
+        assertEquals(View.GONE, b.salutationHeader.visibility)
     }
 }

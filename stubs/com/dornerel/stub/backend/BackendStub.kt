@@ -21,6 +21,8 @@ object BackendStub {
     private val areas: Map<String, (BackendStub) -> Unit> = mapOf(
         "wallet" to WalletBackend::register,
         "account" to AccountBackend::register,
+        "wineshop" to WineShopBackend::register,
+        "shop" to ShopBackend::register,
         "pdp" to PdpBackend::register,
     )
 

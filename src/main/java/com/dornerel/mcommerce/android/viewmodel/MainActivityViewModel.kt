@@ -32,6 +32,9 @@ data class ScreenRequest(
 /** The main activity's state that its screens share: navigation from the product cards, coupon clips, subscribe and save, sponsored-ad views, list and cart events. */
 class MainActivityViewModel : BaseObservableViewModel() {
 
+    /** The number of items in the cart, as the cart badges show it. */
+    val cartCountLiveData = MutableLiveData("0")
+
     /** The user is in variant B or C of the multi-list experiment: the list screens show their own header. */
     var isMultiListExpBorCEnabled: Boolean = false
         set(value) { field = value; notifyPropertyChanged(BR._all) }
@@ -226,6 +229,7 @@ class MainActivityViewModel : BaseObservableViewModel() {
         val items = cartRepository.updateItemQuantity(checkNotNull(product.id), quantity).getJSONObject("items")
         cartQuantities.clear()
         items.keys().forEach { cartQuantities[it] = items.getInt(it) }
+        cartCountLiveData.postValue(cartQuantities.values.sum().toString())
         product.qtyState = cartQuantities[product.id] ?: 0
     }
 }

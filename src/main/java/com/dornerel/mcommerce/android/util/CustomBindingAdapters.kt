@@ -71,5 +71,12 @@ object CustomBindingAdapters {
         if (start >= 0) spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + boldText!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = spannable
     }
+
+    @JvmStatic
+    fun setBottomMargin(view: View, bottomMargin: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.bottomMargin = bottomMargin.toInt()
+        view.layoutParams = params
+    }
 }
 

@@ -442,7 +442,7 @@ fun horizontalConstraintSet(
                 start.linkTo(productRating.start)
                 bottom.linkTo(parent.bottom, margin = 12.dp)
             } else {
-                visibility = Visibility.Invisible
+                visibility = Visibility.Gone
             }
             end.linkTo(parent.end, margin = 20.dp)
             width = Dimension.fillToConstraints
@@ -909,7 +909,7 @@ fun verticalConstraintSet(
             end.linkTo(guidelineEnd)
             width = Dimension.fillToConstraints
         } else {
-            visibility = Visibility.Invisible
+            visibility = Visibility.Gone
         }
     }
 
@@ -1220,7 +1220,7 @@ fun carouselConstraintSet(
             end.linkTo(guidelineEnd)
             width = Dimension.fillToConstraints
         } else {
-            visibility = Visibility.Invisible
+            visibility = Visibility.Gone
         }
     }
     constrain(snapPrepTimePipeSingleLine ){

@@ -26,9 +26,9 @@ class ProductCardItemTest {
 
     private val clicks = mutableListOf<OnClickRequestModel<*>>()
 
-    private fun product(outOfStock: Boolean = false) = ProductModel(
+    private fun product(outOfStock: Boolean = false, offers: List<OfferObject> = listOf(OfferObject(id = "o1", status = "U", price = "Save \$1.00"))) = ProductModel(
         id = "960001", description = "Crunchy Apples 3 lb", price = 2.99, originalPrice = 3.49,
-        isItemOutOfStock = outOfStock, offers = listOf(OfferObject(id = "o1", status = "U", price = "Save \$1.00"))
+        isItemOutOfStock = outOfStock, saveAndScheduleLabel = "Subscribe & save 5%", saveAndScheduleVisibility = true, offers = offers
     )
 
     private fun show(model: ProductModel, type: ProductCardType) =
@@ -58,14 +58,16 @@ class ProductCardItemTest {
     }
 
     @Test
-    fun similarItemsLinkOnlyOnHorizontalAndVerticalCardsOfAnItemOutOfStock() {
+    fun similarItemsLinkAndSubscribeLinkByCardType() {
         var type by mutableStateOf(ProductCardType.CPC)
-        rule.setContent { ProductCardItem(productModel = product(outOfStock = true), position = 0, productCardType = type, onClick = { clicks += it }) }
+        rule.setContent { ProductCardItem(productModel = product(outOfStock = true, offers = emptyList()), position = 0, productCardType = type, onClick = { clicks += it }) }
         rule.onNodeWithText("See similar items", useUnmergedTree = true).assertDoesNotExist()
         rule.onNodeWithText("Add", useUnmergedTree = true).assertDoesNotExist()
 
         type = ProductCardType.VPC
         rule.onNodeWithContentDescription("See similar items, button", useUnmergedTree = true).performClick()
-        assertEquals(ClickType.SIMILAR_ITEM, clicks.single().clickType)
+        rule.onNodeWithText("Subscribe & save 5%", useUnmergedTree = true).performClick()
+        assertEquals(listOf(ClickType.SIMILAR_ITEM, ClickType.SNS_LINK_CLICK), clicks.map { it.clickType })
+        assertEquals("Subscribe & save 5%", clicks[1].subscribeAndSaveLabel)
     }
 }

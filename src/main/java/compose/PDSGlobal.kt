@@ -20,6 +20,9 @@ object PDSGlobal {
     val sizeHeight800 = 64.dp
     val sizeHeight1700 = 136.dp
     val sizeHeight1750 = 140.dp
+    val sizeHeightMinH200 = 16.dp
+    val sizeHeightMinH400 = 32.dp
+    val sizeHeightMinH500 = 40.dp
     val sizeHeightMinH600 = 48.dp
 
     val borderWidth80 = 1.dp
@@ -27,6 +30,7 @@ object PDSGlobal {
     val borderRadius0 = 0.dp
     val borderRadius200 = 8.dp
 
+    val colorBrandBaker20 = Color(0xFFE3DED7)
     val colorGeneralBlue30 = Color(0xFF6D9AC8)
     val colorGeneralGrey10 = Color(0xFFF5F5F5)
     val colorGeneralGrey20 = Color(0xFFE8E8E8)

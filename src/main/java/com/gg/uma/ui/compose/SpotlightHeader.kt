@@ -68,7 +68,7 @@ fun SpotlightHeader(
                     append(banner?.ctaText ?: "")
                 }
             },
-            fontWeight = TextToken.Weight.SemiBold,
+            weight = TextToken.Weight.SemiBold,
         )
 
 

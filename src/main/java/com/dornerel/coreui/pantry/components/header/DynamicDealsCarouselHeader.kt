@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -155,7 +155,7 @@ fun DynamicDealsCarouselHeader(
                     }
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         onClick = actionOnClick
                     )
                     .focusable(true)

@@ -69,7 +69,7 @@ fun PDSL2Header(
                             modifier = Modifier.fillMaxWidth().focusable(true),
                             color = TextToken.Color.NeutralMedium,
                             size = TextToken.Size.Small,
-                            alignment = TextAlign.Center,
+                            textAlign = TextAlign.Center,
                             maxLines = 1,
                             weight = TextToken.Weight.Regular,
                         )

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -51,3 +52,14 @@ fun PDSText(
     textDecoration: TextDecoration? = null,
     onClick: (() -> Unit)? = null
 ) = PDSText(AnnotatedString(text), modifier, color, size, weight, textAlign, maxLines, lineHeight, textDecoration, onClick)
+
+/** The design system's text in a colour outside the tokens (a field's state colour). */
+@Composable
+fun PDSText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color,
+    size: TextToken.Size = TextToken.Size.Medium
+) {
+    Text(text = text, modifier = modifier, color = color, fontSize = size.fontSize)
+}

@@ -12,6 +12,7 @@ object TextToken {
         NeutralHigh(ComposeColor(0xFF1F1F1F)),
         NeutralLow(ComposeColor(0xFF8A8A8A)),
         NeutralMedium(ComposeColor(0xFF5C5C5C)),
+        Positive(ComposeColor(0xFF2E7D32)),
         Primary(ComposeColor(0xFF0B5CAD))
     }
 

@@ -124,7 +124,7 @@ fun PDSTextField(
     // every edit unchanged, so any length limit is up to the caller. Example: "Jane Doe" with
     // maxCharacters 20 shows "8/20".
     val maxCharCountComp: (@Composable () -> Unit)? = when (maxCharacters != Int.MAX_VALUE) {
-        true -> @Composable {
+        true -> (@Composable {
             PDSText(
                 text = "${value.length}/$maxCharacters",
                 modifier = Modifier.padding(
@@ -138,7 +138,7 @@ fun PDSTextField(
                 ).value,
                 size = TextToken.Size.Small
             )
-        }
+        })
         else -> null
     }
 

@@ -186,9 +186,9 @@ fun PartnerOffersCardItem(
                     .fillMaxWidth()
                     .height(122.dp),
                 contentDescription = "",
-                src = offerImage ?: "",
+                imageUrl = offerImage ?: "",
 
-                contentScale = PDSImageFit.COVER,
+                imageFit = PDSImageFit.COVER,
 
                 placeholder = R.drawable.uma_dot_background,
             )

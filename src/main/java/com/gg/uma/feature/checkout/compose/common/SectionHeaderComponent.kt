@@ -76,7 +76,7 @@ fun EditArrowUi(isEditArrowCTAEnabled: Boolean, arrowIconRes: Int?) {
         // the slot.
         arrowIconRes?.let { icon ->
             PDSImageContainer(
-                res = icon,
+                drawableTokenResID = icon,
                 modifier = Modifier
                     .size(getTargetIconSize(icon))
                     .padding(start = PDSGlobal.space200),

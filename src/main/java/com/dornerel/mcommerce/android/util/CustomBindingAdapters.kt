@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.text.SpannableString
 
 object CustomBindingAdapters {
 
@@ -35,6 +36,16 @@ object CustomBindingAdapters {
     @JvmStatic
     fun setVisibility(view: View, isVisible: Boolean?) {
         view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun setSpannableText(view: TextView, text: SpannableString?) {
+        view.text = text
+    }
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
     }
 
     /** Shows the drawable resource; null or 0 clears the image. */

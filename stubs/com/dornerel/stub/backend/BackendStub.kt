@@ -21,6 +21,7 @@ object BackendStub {
     private val areas: Map<String, (BackendStub) -> Unit> = mapOf(
         "wallet" to WalletBackend::register,
         "account" to AccountBackend::register,
+        "flyer" to FlyerBackend::register,
     )
 
     private class Route(val method: String, val pattern: List<String>, val needsToken: Boolean, val handle: (Request) -> Response)

@@ -38,6 +38,8 @@ class MainActivity : AppCompatActivity() {
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
+        "flyer_listing" -> com.gg.uma.feature.flipp.ui.FlyerListingFragment()
+        "deals" -> com.gg.uma.feature.loyaltyhub.deals.ui.DealsFragment()
         else -> null
     }
 

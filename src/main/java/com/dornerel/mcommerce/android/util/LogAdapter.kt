@@ -8,4 +8,10 @@ object LogAdapter {
     fun verbose(tag: String, message: String) {
         Log.v(tag, message)
     }
+
+    /** An error; [logToNewRelic] marks the ones the crash reporter would get too (not in this build). */
+    @JvmStatic
+    fun error(tag: String, message: String, logToNewRelic: Boolean) {
+        Log.e(tag, message)
+    }
 }

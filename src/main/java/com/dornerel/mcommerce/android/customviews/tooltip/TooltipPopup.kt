@@ -1,0 +1,29 @@
+package com.dornerel.mcommerce.android.customviews.tooltip
+
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+import com.dornerel.mcommerce.android.R
+
+/** A tooltip over [anchor] with its [message] and a Done button, which closes it and calls [onDone]. */
+class TooltipPopup(private val anchor: View, private val message: String, private val onDone: OnToolTipActionDoneClick) {
+
+    /** The tooltip's Done was tapped. */
+    fun interface OnToolTipActionDoneClick {
+        fun onToolTipActionDoneClick()
+    }
+
+    private val content: View = LayoutInflater.from(anchor.context).inflate(R.layout.layout_tooltip_popup, null)
+    val popup = PopupWindow(content, anchor.width.coerceAtLeast(1), android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true)
+
+    fun show() {
+        content.findViewById<TextView>(R.id.tooltipMessage).text = message
+        content.findViewById<View>(R.id.tooltipDone).setOnClickListener {
+            popup.dismiss()
+            onDone.onToolTipActionDoneClick()
+        }
+        popup.showAtLocation(anchor, Gravity.TOP or Gravity.START, 0, 0)
+    }
+}

@@ -34,12 +34,15 @@ class MainActivity : AppCompatActivity() {
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
         "account" -> AccountFragment()
+        "pdp" -> ProductDetailsFragment().apply { arguments = intent.extras }
         "email_signup" -> EmailSignUpFragment()
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
         "flyer_listing" -> com.gg.uma.feature.flipp.ui.FlyerListingFragment()
         "deals" -> com.gg.uma.feature.loyaltyhub.deals.ui.DealsFragment()
+        "cannot_reclaim_rewards" -> com.gg.uma.feature.reward.ui.CannotReclaimBottomSheetDialogFragment()
+        "redeem_rewards" -> com.gg.uma.feature.reward.ui.RedeemRewardBottomSheetDialogFragment()
         else -> null
     }
 

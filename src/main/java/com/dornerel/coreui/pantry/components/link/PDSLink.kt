@@ -4,19 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextDecoration
-import com.dornerel.coreui.pantry.components.text.TextToken
 
-/** The design system's link: an underlined primary-colour text; a tap calls [onClick]. */
+/** The design system's text link: underlined [text] in [color]; a tap calls [onClick]. */
 @Composable
-fun PDSLink(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Text(
-        text = text,
-        modifier = modifier.clickable(onClick = onClick),
-        color = TextToken.Color.Primary.color,
-        fontSize = TextToken.Size.Small.fontSize,
-        fontWeight = FontWeight.SemiBold,
-        textDecoration = TextDecoration.Underline
-    )
+fun PDSLink(text: String, color: LinkToken.Color = LinkToken.Color.Primary, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Text(text, modifier.clickable(role = Role.Button, onClick = onClick), color = color.color, textDecoration = TextDecoration.Underline)
 }

@@ -92,6 +92,8 @@ class ProductModel(
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
     val spaCarouselUiModel: SpaCarouselUiModel? = null,
+    val showShimmer: Boolean = false,
+    val videoContent: VideoContent? = null,
 ) : Parcelable {
     @IgnoredOnParcel
     var qtyState by mutableStateOf(qty)

@@ -92,8 +92,8 @@ fun SpotlightVideoBanner(
                     .weight(1f)
                     .aspectRatio(.5625f),
                 productModel = productModel,
-                selectedTabIndex = index,
-                containerType = ProductCardType.SVPC,
+                position = index,
+                productCardType = ProductCardType.SVPC,
                 onClick = {
                     onClick(it)
                 }
@@ -181,11 +181,11 @@ fun getFireworkViewOptions(vastXML:String): ViewOptions = viewOptions {
 private fun PreviewSpotlightVideoBanner() {
    // No videoContent is passed here, so the preview shows only the product card.
    val mockProduct = ProductModel(
-        productId = "12345",
+        id = "12345",
         price = 9.99,
-        strikeThroughPrice = 12.99,
-        productName = "Sample Product",
-        fullProductDescription = "This is a sample product description."
+        originalPrice = 12.99,
+        name = "Sample Product",
+        description = "This is a sample product description."
     )
     SpotlightVideoBanner(productModel = mockProduct, index = 0, onVideoError = {})
 }

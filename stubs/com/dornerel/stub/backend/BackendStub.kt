@@ -22,6 +22,7 @@ object BackendStub {
         "wallet" to WalletBackend::register,
         "account" to AccountBackend::register,
         "flyer" to FlyerBackend::register,
+        "wineshop" to WineShopBackend::register,
         "pdp" to PdpBackend::register,
     )
 

@@ -1,5 +1,11 @@
 package com.gg.uma.util
 
+import android.content.Context
+import android.text.SpannableString
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.dornerel.mcommerce.android.util.Utils
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import android.graphics.Typeface
 import java.text.NumberFormat
 import java.time.OffsetDateTime
@@ -42,6 +48,25 @@ object Util {
     /** An ISO date-time ("2025-05-01T10:00:00Z") as "Thu, May 1"; text that is not one gives null. */
     fun validateTimeAndFormat(timestamp: String): String? =
         runCatching { OffsetDateTime.parse(timestamp.trim()).format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)) }.getOrNull()
+
+    /** The two texts joined in reverse order with a space ("Deals", "See all" gives "See all Deals"); a null one is left out. */
+    @JvmStatic
+    fun concatReverse(first: String?, second: String?): String = listOfNotNull(second, first).joinToString(" ")
+
+    /**
+     * Shows [productName] (the add/remove message) for [toastDuration] over [currentFragment]'s screen,
+     * or [currentContext]'s, and has the screen reader read it.
+     */
+    fun customSnackbarWithADA(
+        viewModel: MainActivityViewModel,
+        currentFragment: Fragment?,
+        productName: SpannableString,
+        currentContext: Context,
+        toastDuration: Int,
+    ) {
+        Toast.makeText(currentFragment?.context ?: currentContext, productName, toastDuration).show()
+        Utils.sendAccessibilityMessage(productName.toString())
+    }
 
     /** The typeface of card subtitles such as prices: the medium weight of the system sans-serif. */
     @JvmStatic

@@ -1,9 +1,9 @@
 package com.gg.uma.feature.spotlight.ui
 
-/** A brand's spotlight banner: its logo, the logo's alt text, the headline and the call to action. */
+/** A brand spotlight's header: the brand's logo (and its spoken text), its headline and call to action. */
 data class SpotlightBanner(
-    val logoImage: String?,
-    val logoAltText: String?,
-    val headlineCopy: String?,
-    val ctaText: String?
+    val logoImage: String? = null,
+    val logoAltText: String? = null,
+    val headlineCopy: String? = null,
+    val ctaText: String? = null
 )

@@ -23,6 +23,7 @@ object BackendStub {
         "account" to AccountBackend::register,
         "flyer" to FlyerBackend::register,
         "wineshop" to WineShopBackend::register,
+        "shop" to ShopBackend::register,
         "pdp" to PdpBackend::register,
     )
 

@@ -84,6 +84,8 @@ import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleCar
 import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleFourEqualBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAllDealsLaunchpadBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAllReviewsCardBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderBrowseExploreSectionBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderCategoryProductItemCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderEmptyHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderExclusiveStoresCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderFpRebrandPlanOptionsBindingImpl;
@@ -91,12 +93,14 @@ import com.dornerel.mcommerce.android.databinding.ViewholderMkpSellerListCardBin
 import com.dornerel.mcommerce.android.databinding.ViewholderMoreFpBenefitsCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderOrderHistoryItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPaymentsAndMoreBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderPopularProductItemCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderProductCarouselMarketingCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderProductItemOutOfStockHeaderBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderProductSpotlightCarouselBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoBigCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderPromoSmallCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderQuickBannerBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderSubstitutionCardWithOffersBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklySavingsDealGridviewItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBannerBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderWeeklyadBindingImpl;
@@ -203,6 +207,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.viewholder_aem_zone_flex_module_four_equal, "viewholder_aem_zone_flex_module_four_equal", ViewholderAemZoneFlexModuleFourEqualBindingImpl::new);
     layout(R.layout.viewholder_all_deals_launchpad, "viewholder_all_deals_launchpad", ViewholderAllDealsLaunchpadBindingImpl::new);
     layout(R.layout.viewholder_all_reviews_card, "viewholder_all_reviews_card", ViewholderAllReviewsCardBindingImpl::new);
+    layout(R.layout.viewholder_browse_explore_section, "viewholder_browse_explore_section", ViewholderBrowseExploreSectionBindingImpl::new);
+    layout(R.layout.viewholder_category_product_item_carousel, "viewholder_category_product_item_carousel", ViewholderCategoryProductItemCarouselBindingImpl::new);
     layout(R.layout.viewholder_empty_header, "viewholder_empty_header", ViewholderEmptyHeaderBindingImpl::new);
     layout(R.layout.viewholder_exclusive_stores_carousel, "viewholder_exclusive_stores_carousel", ViewholderExclusiveStoresCarouselBindingImpl::new);
     layout(R.layout.viewholder_fp_rebrand_plan_options, "viewholder_fp_rebrand_plan_options", ViewholderFpRebrandPlanOptionsBindingImpl::new);
@@ -210,12 +216,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.viewholder_more_fp_benefits_carousel, "viewholder_more_fp_benefits_carousel", ViewholderMoreFpBenefitsCarouselBindingImpl::new);
     layout(R.layout.viewholder_order_history_item, "viewholder_order_history_item", ViewholderOrderHistoryItemBindingImpl::new);
     layout(R.layout.viewholder_payments_and_more, "viewholder_payments_and_more", ViewholderPaymentsAndMoreBindingImpl::new);
+    layout(R.layout.viewholder_popular_product_item_carousel, "viewholder_popular_product_item_carousel", ViewholderPopularProductItemCarouselBindingImpl::new);
     layout(R.layout.viewholder_product_carousel_marketing_card, "viewholder_product_carousel_marketing_card", ViewholderProductCarouselMarketingCardBindingImpl::new);
     layout(R.layout.viewholder_product_item_out_of_stock_header, "viewholder_product_item_out_of_stock_header", ViewholderProductItemOutOfStockHeaderBindingImpl::new);
     layout(R.layout.viewholder_product_spotlight_carousel, "viewholder_product_spotlight_carousel", ViewholderProductSpotlightCarouselBindingImpl::new);
     layout(R.layout.viewholder_promo_big_card, "viewholder_promo_big_card", ViewholderPromoBigCardBindingImpl::new);
     layout(R.layout.viewholder_promo_small_card, "viewholder_promo_small_card", ViewholderPromoSmallCardBindingImpl::new);
     layout(R.layout.viewholder_quick_banner, "viewholder_quick_banner", ViewholderQuickBannerBindingImpl::new);
+    layout(R.layout.viewholder_substitution_card_with_offers, "viewholder_substitution_card_with_offers", ViewholderSubstitutionCardWithOffersBindingImpl::new);
     layout(R.layout.viewholder_weekly_savings_deal_gridview_item, "viewholder_weekly_savings_deal_gridview_item", ViewholderWeeklySavingsDealGridviewItemBindingImpl::new);
     layout(R.layout.viewholder_weeklyad, "viewholder_weeklyad", ViewholderWeeklyadBindingImpl::new);
     layout(R.layout.viewholder_weeklyad_banner, "viewholder_weeklyad_banner", ViewholderWeeklyadBannerBindingImpl::new);

@@ -18,4 +18,6 @@ class OfferObject(
     var productImageUrl: String? = null,
     var productUpc: String? = null,
     var cmsBogoEndDate: String? = null,
+    /** The offer as the shopper reads it, e.g. "20% off". */
+    var ecomDescription: String? = null,
 ) : Parcelable

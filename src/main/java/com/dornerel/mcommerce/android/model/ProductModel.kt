@@ -96,6 +96,8 @@ class ProductModel(
     val itemPackageUOM: String? = null,
     val itemType: Int = 0,
     val spaCarouselUiModel: SpaCarouselUiModel? = null,
+    val showShimmer: Boolean = false,
+    val videoContent: VideoContent? = null,
     val productTrackingIsDisabled: Boolean? = null,
     val upc: String? = null,
     val promoEndDate: String? = null,

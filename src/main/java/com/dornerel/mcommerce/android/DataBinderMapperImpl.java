@@ -83,6 +83,7 @@ import com.dornerel.mcommerce.android.databinding.RewardsSimplifiedV2ScorecardBi
 import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAemZoneFlexModuleFourEqualBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAllDealsLaunchpadBindingImpl;
+import com.dornerel.mcommerce.android.databinding.ViewholderEventsDealsItemBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderAllReviewsCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderBrowseExploreSectionBindingImpl;
 import com.dornerel.mcommerce.android.databinding.ViewholderCategoryProductItemCarouselBindingImpl;
@@ -206,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.viewholder_aem_zone_flex_module_card, "viewholder_aem_zone_flex_module_card", ViewholderAemZoneFlexModuleCardBindingImpl::new);
     layout(R.layout.viewholder_aem_zone_flex_module_four_equal, "viewholder_aem_zone_flex_module_four_equal", ViewholderAemZoneFlexModuleFourEqualBindingImpl::new);
     layout(R.layout.viewholder_all_deals_launchpad, "viewholder_all_deals_launchpad", ViewholderAllDealsLaunchpadBindingImpl::new);
+    layout(R.layout.viewholder_events_deals_item, "viewholder_events_deals_item", ViewholderEventsDealsItemBindingImpl::new);
     layout(R.layout.viewholder_all_reviews_card, "viewholder_all_reviews_card", ViewholderAllReviewsCardBindingImpl::new);
     layout(R.layout.viewholder_browse_explore_section, "viewholder_browse_explore_section", ViewholderBrowseExploreSectionBindingImpl::new);
     layout(R.layout.viewholder_category_product_item_carousel, "viewholder_category_product_item_carousel", ViewholderCategoryProductItemCarouselBindingImpl::new);

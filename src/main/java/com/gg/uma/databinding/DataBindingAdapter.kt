@@ -37,7 +37,9 @@ import com.gg.uma.feature.cartv2.adapter.PersonalizedRecommendationListener
 import com.gg.uma.feature.checkout.UMACheckoutActionView
 import com.gg.uma.feature.checkout.model.DriverTipMapObject
 import com.gg.uma.feature.checkout.viewmodel.CheckoutDriveTipViewModel
+import com.gg.uma.feature.deals.uimodel.DealUiModel
 import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
+import com.gg.uma.feature.loyaltyhub.deals.viewmodel.EventsViewModel
 import com.gg.uma.feature.member.viewmodel.FPViewModel
 import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
 import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
@@ -320,5 +322,18 @@ object DataBindingAdapter {
         }
         adapter.rows = items?.value.orEmpty()
     }
-}
 
+    /** An event's deals, a horizontal row of cards, each in the layout its uiType names and bound to the events view model. */
+    @JvmStatic
+    fun setEventDealCarouselAdapterToRecyclerView(view: RecyclerView, deals: List<DealUiModel>?, viewModel: EventsViewModel?, listener: EventsViewModel?) {
+        val adapter = view.adapter as? DataBoundRowsAdapter ?: DataBoundRowsAdapter { binding, row, position ->
+            binding.setVariable(BR.model, row)
+            binding.setVariable(BR.position, position)
+            binding.setVariable(BR.viewModel, viewModel)
+        }.also {
+            view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
+            view.adapter = it
+        }
+        adapter.rows = deals.orEmpty()
+    }
+}

@@ -233,7 +233,7 @@ public class ViewholderEventsDealsItemBindingImpl extends ViewholderEventsDealsI
 
                     // read model.dataHeader + model.eventCount + 'heading'
                     tvEventsTitleAndroidStringEventCarouselHeadingModelDataHeaderModelEventCountTvSavingCountAndroidStringEventDealsCounterTextModelEventCount = ((modelDataHeader19 != null)
-                    ? (modelDataHeader19.concat((modelEventCount17 != null) ? (modelEventCount17.toString()) : (null)))
+                    ? (modelDataHeader19 + ((modelEventCount17 != null) ? (modelEventCount17.toString()) : (null)))
                     : (null))
                     +
                     ("heading");

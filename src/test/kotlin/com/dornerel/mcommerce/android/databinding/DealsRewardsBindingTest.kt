@@ -15,9 +15,12 @@ import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.ui.MainActivity
 import com.gg.uma.base.RecyclerDataWrapper
 import com.gg.uma.base.listener.OnClick
+import com.gg.uma.feature.deals.uimodel.DealUiModel
 import com.gg.uma.feature.deals.uimodel.DealWeeklySavingUiData
 import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
 import com.gg.uma.feature.flipp.uimodel.FlyerListItemUIModel
+import com.gg.uma.feature.loyaltyhub.deals.model.EventCarouselUiModel
+import com.gg.uma.feature.loyaltyhub.deals.viewmodel.EventsViewModel
 import com.gg.uma.feature.flipp.uimodel.WeeklyAdDealsEmptyStateUiModel
 import com.gg.uma.feature.fp.uimodel.FPPriceCardDataUiModel
 import com.gg.uma.feature.member.uimodel.MoreFPBenefitsCarouselUiModel
@@ -305,5 +308,23 @@ class DealsRewardsBindingTest {
         binding.executePendingBindings()
         binding.itemParentLayout.performClick()
         assertEquals(listOf<Pair<Any?, String?>>(product to "BOGO_NO_DEALS_CLICKED"), taps)
+    }
+
+    @Test fun eventsDealsRowCountsItsDealsListsThemAndHidesWithoutAny() {
+        val binding = inflate<ViewholderEventsDealsItemBindingImpl>(R.layout.viewholder_events_deals_item)
+        val model = EventCarouselUiModel("Game day", 2, listOf(DealUiModel(), DealUiModel()))
+        var tapped: Any? = null
+        binding.setModel(model)
+        binding.setViewModel(EventsViewModel())
+        binding.setListener(object : OnClick<Any> { override fun onClick(view: View, data: Any?) { tapped = data } })
+        binding.executePendingBindings()
+        assertEquals("2 deals", binding.tvSavingCount.text.toString())
+        assertEquals("Game day2heading", binding.headingConstraints.contentDescription)
+        assertEquals(2, binding.rvEventDealsChild.adapter!!.itemCount)
+        binding.root.findViewById<View>(R.id.tv_see_all).performClick()
+        assertSame(model, tapped)
+        binding.setModel(EventCarouselUiModel("Game day", null, emptyList()))
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.root.visibility)
     }
 }

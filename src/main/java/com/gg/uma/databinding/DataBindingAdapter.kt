@@ -11,6 +11,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Guideline
@@ -24,11 +25,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import coil.load
 import com.dornerel.coreui.BR
 import com.dornerel.coreui.customviews.MiddleMultilineTextView
 import com.dornerel.coreui.customviews.UMANavigationToolbar
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.adapters.ProductListener
+import com.dornerel.mcommerce.android.databinding.InspiredBuildListLayoutBinding
+import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.viewmodel.BaseObservableViewModel
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import com.gg.uma.base.BaseUiModel
@@ -41,9 +44,15 @@ import com.gg.uma.feature.deals.uimodel.DealUiModel
 import com.gg.uma.feature.deals.viewmodel.DealsAllViewModel
 import com.gg.uma.feature.loyaltyhub.deals.viewmodel.EventsViewModel
 import com.gg.uma.feature.member.viewmodel.FPViewModel
+import com.gg.uma.feature.mylist.MyListItemUiModel
+import com.gg.uma.feature.mylist.model.ProductBannerListUiModel
+import com.gg.uma.feature.mylist.viewmodel.MyListViewModel
 import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
+import com.gg.uma.feature.personalization.buyitagain.adapter.BuyItAgainProductsAdapter
+import com.gg.uma.feature.personalization.buyitagain.viewmodel.BIAViewModel
 import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
 import java.util.Locale
+import coil.load
 
 object DataBindingAdapter {
 
@@ -321,6 +330,111 @@ object DataBindingAdapter {
             view.adapter = it
         }
         adapter.rows = items?.value.orEmpty()
+    }
+
+    /** Announces the view as a check box whose tap does what announcement says ("Check Milk"). */
+    @JvmStatic
+    fun addCheckboxAnnouncement(view: View, isCheckbox: Boolean, announcement: String?) {
+        if (!isCheckbox) return
+        ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.className = CheckBox::class.java.name
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, announcement))
+            }
+        })
+    }
+
+    /** A checked-off list row (isSelected 1) is dimmed to half; any other value shows it fully. */
+    @JvmStatic
+    fun setMyListItemAlpha(view: View, isSelected: Int?) {
+        view.alpha = if (isSelected == 1) 0.5f else 1f
+    }
+
+    /** Shows a deal's text, struck through once the deal is checked off (isSelected 1). */
+    @JvmStatic
+    fun setTextForDealItem(view: TextView, text: String?, isSelected: Int?) {
+        view.text = text
+        view.paintFlags = if (isSelected == 1) view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+    }
+
+    /** Shows the item's name, struck through once it is checked off. */
+    @JvmStatic
+    fun setTextForItem(view: TextView, item: MyListItemUiModel?) {
+        setTextForDealItem(view, item?.itemName, item?.isSelected)
+    }
+
+    @JvmStatic
+    fun setContentDescriptionForListItem(view: TextView, item: MyListItemUiModel?) {
+        view.contentDescription = item?.itemName
+    }
+
+    @JvmStatic
+    fun setTextForProductListFreeFormItem(view: TextView, item: MyListItemUiModel?) {
+        setTextForDealItem(view, item?.itemName, item?.isSelected)
+    }
+
+    /** Shows "name (quantity)", or the name alone without a quantity; struck through once checked off. */
+    @JvmStatic
+    fun setTextForProductListFreeFormItemWithQty(view: TextView, item: MyListItemUiModel?) {
+        val text = item?.itemName?.let { name -> item.quantity?.let { "$name ($it)" } ?: name }
+        setTextForDealItem(view, text, item?.isSelected)
+    }
+
+    /** Lists the "build your list" inspirations, one inspired_build_list_layout row each. */
+    @JvmStatic
+    fun setRecyclerViewForInspireBuildList(view: RecyclerView, list: List<*>?, viewModel: MyListViewModel?) {
+        val rows = list.orEmpty().filterIsInstance<ProductBannerListUiModel>()
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = rows.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                val binding = InspiredBuildListLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                return object : RecyclerView.ViewHolder(binding.root) {}
+            }
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val binding = InspiredBuildListLayoutBinding.bind(holder.itemView)
+                binding.setUiModel(rows[position])
+                binding.setViewmodel(viewModel)
+                binding.executePendingBindings()
+            }
+        }
+    }
+
+    /** Lists the products bought before; a tap on an out-of-stock one asks the listener for similar ones. */
+    @JvmStatic
+    fun setButItAgainProductsAdapterToRecyclerView(
+        view: RecyclerView,
+        products: LiveData<List<ProductModel>>?,
+        mainActivityViewModel: MainActivityViewModel?,
+        listener: BuyItAgainProductsAdapter.BiaSimilarProductListener?,
+        isFromMyList: Boolean,
+        viewModel: BIAViewModel?,
+        myListViewModel: MyListViewModel?,
+    ) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = BuyItAgainProductsAdapter(products?.value.orEmpty(), listener)
+    }
+
+    /** Lists the products of a bottom sheet (the similar products of an out-of-stock one). */
+    @JvmStatic
+    fun setAemBottomSheetRecyclerViewProperties(
+        view: RecyclerView,
+        products: List<ProductModel>?,
+        mainActivityViewModel: MainActivityViewModel?,
+        listener: ProductListener?,
+        extra: Any?,
+    ) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = BuyItAgainProductsAdapter(products.orEmpty(), null)
+    }
+
+    /** A row part under the section header sits right below it (no top margin); without the header it keeps a margin_16 gap. */
+    @JvmStatic
+    fun setConditionalConstraintOnSectionHeaderlayout(view: View, underSectionHeader: Boolean, isDealsCard: Boolean, isLast: Boolean) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.topMargin = if (underSectionHeader) 0 else view.resources.getDimensionPixelSize(R.dimen.margin_16)
+        view.layoutParams = params
     }
 
     /** An event's deals, a horizontal row of cards, each in the layout its uiType names and bound to the events view model. */

@@ -22,6 +22,7 @@ object BackendStub {
         "wallet" to WalletBackend::register,
         "account" to AccountBackend::register,
         "home" to HomeBackend::register,
+        "flyer" to FlyerBackend::register,
         "wineshop" to WineShopBackend::register,
         "shop" to ShopBackend::register,
         "pdp" to PdpBackend::register,

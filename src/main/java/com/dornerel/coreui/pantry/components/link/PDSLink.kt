@@ -9,6 +9,6 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /** The design system's text link: underlined [text] in [color]; a tap calls [onClick]. */
 @Composable
-fun PDSLink(text: String, color: LinkToken.Color = LinkToken.Color.Primary, onClick: () -> Unit) {
-    Text(text, Modifier.clickable(role = Role.Button, onClick = onClick), color = color.color, textDecoration = TextDecoration.Underline)
+fun PDSLink(text: String, color: LinkToken.Color = LinkToken.Color.Primary, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Text(text, modifier.clickable(role = Role.Button, onClick = onClick), color = color.color, textDecoration = TextDecoration.Underline)
 }

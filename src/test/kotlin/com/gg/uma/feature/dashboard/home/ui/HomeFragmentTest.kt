@@ -83,7 +83,7 @@ class HomeFragmentTest {
     fun dismissingTheTooltipTurnsOffTheTutorialsThenAsksForNotificationsOrTheElevatedTooltip() {
         rows()
         val fragment = home
-        rule.runOnUiThread { fragment.tooltip!!.dismiss() }
+        rule.runOnUiThread { fragment.tooltip!!.popup.dismiss() }
         val prefs = rule.activity.getSharedPreferences(UserUtils.PREFERENCES, Context.MODE_PRIVATE)
         assertEquals(listOf(false, false, false), listOf(UserUtils.SHOW_DASHBOARD_TUTORIALS, UserUtils.SHOW_TUTORIALS, UserUtils.SHOW_SHOP_BROWSE_TUTORIAL).map { prefs.getBoolean(it, true) })
         assertFalse(HomeFragment.SHOULD_SHOW_DELIVERY_TUTORIAL)

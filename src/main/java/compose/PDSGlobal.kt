@@ -14,9 +14,11 @@ object PDSGlobal {
     val space600 = 32.dp
     val space1100 = 88.dp
 
+    val sizeWidth400 = 32.dp
     val sizeWidth1500 = 120.dp
     val sizeWidth1750 = 140.dp
     val sizeHeight100 = 8.dp
+    val sizeHeight400 = 32.dp
     val sizeHeight800 = 64.dp
     val sizeHeight1700 = 136.dp
     val sizeHeight1750 = 140.dp

@@ -1,11 +1,9 @@
 package com.dornerel.android.network.utils
 
 import android.content.Context
-import android.net.ConnectivityManager
+import com.gg.uma.util.NetworkUtil
 
 object NetworkUtils {
-    /** True when a network is connected. */
-    @Suppress("DEPRECATION")
-    fun isNetworkAvailable(context: Context): Boolean =
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+    /** True when a network is connected: the app's one check, [NetworkUtil]. */
+    fun isNetworkAvailable(context: Context): Boolean = NetworkUtil.isNetworkAvailable(context)
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dornerel.mcommerce.android.databinding.BiaSimilarProductsBottomSheetFragmentBindingImpl;
 import com.dornerel.mcommerce.android.databinding.BogoNoDealsCardBindingImpl;
 import com.dornerel.mcommerce.android.databinding.BogoProductRedesignBindingImpl;
+import com.dornerel.mcommerce.android.databinding.BottomSheetIsmBinding;
 import com.dornerel.mcommerce.android.databinding.BuyItAgainEmptyStateLayoutBinding;
 import com.dornerel.mcommerce.android.databinding.BuyItAgainLayoutBindingImpl;
 import com.dornerel.mcommerce.android.databinding.CannotReclaimBottomSheetDialogLayoutBindingImpl;
@@ -171,6 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.bia_similar_products_bottom_sheet_fragment, "bia_similar_products_bottom_sheet_fragment", BiaSimilarProductsBottomSheetFragmentBindingImpl::new);
     layout(R.layout.bogo_no_deals_card, "bogo_no_deals_card", BogoNoDealsCardBindingImpl::new);
     layout(R.layout.bogo_product_redesign, "bogo_product_redesign", BogoProductRedesignBindingImpl::new);
+    layout(R.layout.bottom_sheet_ism, "bottom_sheet_ism", BottomSheetIsmBinding::new);
     layout(R.layout.buy_it_again_empty_state_layout, "buy_it_again_empty_state_layout", BuyItAgainEmptyStateLayoutBinding::new);
     layout(R.layout.buy_it_again_layout, "buy_it_again_layout", BuyItAgainLayoutBindingImpl::new);
     layout(R.layout.cannot_reclaim_bottom_sheet_dialog_layout, "cannot_reclaim_bottom_sheet_dialog_layout", CannotReclaimBottomSheetDialogLayoutBindingImpl::new);

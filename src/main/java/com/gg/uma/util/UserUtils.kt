@@ -21,4 +21,8 @@ object UserUtils {
     fun disableShowShopBrowseTutorial(context: Context) = put(context, SHOW_SHOP_BROWSE_TUTORIAL, false)
 
     fun disableISMBottomSheet(context: Context?) = put(context, SHOW_ISM_BOTTOM_SHEET, false)
+
+    /** The in-store-mode onboarding sheet is still to be shown (until the shopper continues from it). */
+    fun shouldShowISMBottomSheet(context: Context) =
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(SHOW_ISM_BOTTOM_SHEET, true)
 }

@@ -28,6 +28,14 @@ class UserPreferences(context: Context) {
         get() = preferences.getBoolean(ISM_STATE, false)
         set(value) = preferences.edit().putBoolean(ISM_STATE, value).apply()
 
+    /** The in-store-mode sheet was opened from the MTO landing screen. */
+    var isFromMtoLandingFragment: Boolean
+        get() = preferences.getBoolean(FROM_MTO_LANDING, false)
+        set(value) = preferences.edit().putBoolean(FROM_MTO_LANDING, value).apply()
+
+    /** The shopper has been through in-store mode's onboarding: the next entry is not the first. */
+    fun resetFirstTimeIsmNavigation() = preferences.edit().putBoolean(FIRST_TIME_ISM_NAVIGATION, false).apply()
+
     /** The shopper's subscribe-and-save subscriptions, null before any were fetched. */
     var snSAllSubscriptionList: SnSSubscriptionList?
         get() = preferences.getString(SNS_SUBSCRIPTIONS, null)?.let { json ->
@@ -48,6 +56,8 @@ class UserPreferences(context: Context) {
     private companion object {
         const val LAST_ABANDONED_SEARCH = "lastAbandonedSearch"
         const val ISM_STATE = "ismState"
+        const val FROM_MTO_LANDING = "isFromMtoLandingFragment"
+        const val FIRST_TIME_ISM_NAVIGATION = "isFirstTimeIsmNavigation"
         const val SNS_SUBSCRIPTIONS = "snsSubscriptions"
 
         const val NAME = "user_preferences"

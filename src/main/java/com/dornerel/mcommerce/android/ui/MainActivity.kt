@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
@@ -70,7 +71,8 @@ class MainActivity : AppCompatActivity() {
 
     /** Each screen the launch intent can name. */
     private fun screen(name: String?): Fragment? = when (name) {
-        null -> com.gg.uma.feature.dashboard.home.ui.HomeFragment()
+        // the home screen and the sheets it navigates to
+        null -> NavHostFragment.create(R.xml.home_navigation)
         "wallet" -> null.also { startActivity(Intent(this, WalletActivity::class.java).putExtras(intent)) }
         "binding" -> BindingLayoutFragment()
         "account" -> AccountFragment()

@@ -10,4 +10,11 @@ object Constants {
 
     /** The page a failed cart update is reported from. */
     var ERROR_TRACKING_UPDATE_CART = ""
+
+    /** Where the in-store-mode onboarding sheet was opened from; the sheet clears them when it closes. */
+    var isFromISMDeals = false
+    var isFromDeepLinkMapISMDeals = false
+    var isFromCloudForWiEnterIsmDeepLink = false
+    var isFromMarComEnterIsmHomeDeepLink = false
+    var needToShowIsmBottomSheet = false
 }

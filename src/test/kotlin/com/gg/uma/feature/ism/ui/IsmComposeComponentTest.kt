@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.unit.dp
 import com.dornerel.mcommerce.android.ui.MainActivity
 import org.junit.Rule
@@ -22,13 +23,14 @@ class IsmComposeComponentTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun drawsTheFourCardIconsAndTheLabelledCloseIcon() {
+    fun drawsTheFourCardIconsTheLabelledCloseIconAndTheReEntryInvitation() {
         rule.runOnUiThread {
             rule.activity.addContentView(ComposeView(rule.activity).apply {
-                setContent { Row(Modifier.testTag("icons")) { lambda1(); lambda2(); lambda3(); lambda4() } ; lambda5() }
+                setContent { Row(Modifier.testTag("icons")) { lambda1(); lambda2(); lambda3(); lambda4() } ; lambda5(); reEntryLambda1() }
             }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
         rule.onNodeWithTag("icons").assertWidthIsEqualTo(96.dp)
         rule.onNodeWithContentDescription("Close in-store mode").assertExists()
+        rule.onNodeWithText("Back in the store? Shop in store mode").assertExists()
     }
 }

@@ -41,7 +41,7 @@ class HomeFragmentTest {
         System.clearProperty(UMABuildConfig.HOST_PROPERTY)
     }
 
-    private val home get() = rule.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
+    private val home get() = rule.activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment as HomeFragment
 
     /** Waits (up to 5 s) for the served rows to be in the feed. */
     private fun rows(): RecyclerView {

@@ -7,6 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** A call to the app's API at the host [AllURLs] gives, with its common headers and the session token; off the main thread. */
@@ -22,4 +23,7 @@ open class BaseRepository {
         if (connection.responseCode !in 200..299) throw IOException("$method $path: ${connection.responseCode}")
         JSONObject(connection.inputStream.bufferedReader().use { it.readText() }.ifBlank { "{}" })
     }
+
+    /** The objects of a JSON array, in order. */
+    protected fun JSONArray.objects(): List<JSONObject> = List(length()) { getJSONObject(it) }
 }

@@ -48,8 +48,6 @@ class ShopRepository : BaseRepository() {
         )
     }
 
-    private fun JSONArray.objects() = List(length()) { getJSONObject(it) }
-
     private fun JSONArray.products() = objects().map {
         ProductModel(
             id = it.getString("id"), name = it.optString("name"), price = it.optDouble("price", 0.0),

@@ -7,7 +7,6 @@ import com.gg.uma.feature.ism.configuration.SupportItems
 class IsmOnBoardingRepository : BaseRepository() {
     suspend fun fetchSupportItems(): ArrayList<SupportItems> {
         val items = call("GET", "/ism/onboarding").optJSONArray("supportItems") ?: return ArrayList()
-        return (0 until items.length()).map { items.getJSONObject(it) }
-            .mapTo(ArrayList()) { SupportItems(it.optString("title"), it.optString("description")) }
+        return items.objects().mapTo(ArrayList()) { SupportItems(it.optString("title"), it.optString("description")) }
     }
 }

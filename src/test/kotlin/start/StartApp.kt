@@ -56,6 +56,7 @@ class StartApp {
         val extras = activity.intent.extras?.let { b -> b.keySet().sorted().joinToString { "$it=${@Suppress("DEPRECATION") b.get(it)}" } }
         println("== ${activity.javaClass.name} {${extras.orEmpty()}} ${root.width}x${root.height}")
         dump(root)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("== dialog"); dump(it.window!!.decorView) }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         PixelCopy.request(activity.window, bitmap, { check(it == PixelCopy.SUCCESS) { "PixelCopy $it" } }, Handler(Looper.getMainLooper()))
         looper.idle()

@@ -16,6 +16,7 @@ import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.adapters.ProductListener
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.preferences.LoginPreferences
+import com.dornerel.mcommerce.android.preferences.UserPreferences
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import kotlinx.coroutines.launch
@@ -54,6 +55,8 @@ class MainActivity : AppCompatActivity() {
         }
         // a launch extra stands for sign-in: the session's bearer token
         intent.getStringExtra("accessToken")?.let { UserSession.setToken(UserSession.Token("Authorization", "Bearer $it")) }
+        // and one for the store's geofence: the shopper is in a store (in-store mode)
+        if (intent.hasExtra("ismState")) UserPreferences(this).ismState = intent.getBooleanExtra("ismState", false)
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
             screen(intent.getStringExtra(SCREEN))?.let {

@@ -1,12 +1,12 @@
 package com.gg.uma.feature.ism
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.mcommerce.android.R
-import com.dornerel.mcommerce.android.preferences.UserPreferences
 import com.dornerel.mcommerce.android.ui.MainActivity
 import com.dornerel.mcommerce.android.util.AnalyticsReporter
 import com.dornerel.mcommerce.android.util.Constants
@@ -50,8 +50,7 @@ class InStoreModeBottomSheetTest {
 
     /** MainActivity's home, with the shopper in a store or not. */
     private fun home(inStore: Boolean) {
-        UserPreferences(app).ismState = inStore
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ismState", inStore)).setup().get()
         looper.idle()
         navHost = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
     }

@@ -26,9 +26,9 @@ class ProductCardItemTest {
 
     private val clicks = mutableListOf<OnClickRequestModel<*>>()
 
-    private fun product(outOfStock: Boolean = false, offers: List<OfferObject> = listOf(OfferObject(id = "o1", status = "U", price = "Save \$1.00"))) = ProductModel(
+    private fun product(outOfStock: Boolean = false, offers: List<OfferObject> = listOf(OfferObject(id = "o1", status = "U", price = "Save \$1.00")), aisle: String? = null) = ProductModel(
         id = "960001", description = "Crunchy Apples 3 lb", price = 2.99, originalPrice = 3.49,
-        isItemOutOfStock = outOfStock, saveAndScheduleLabel = "Subscribe & save 5%", saveAndScheduleVisibility = true, offers = offers
+        isItemOutOfStock = outOfStock, saveAndScheduleLabel = "Subscribe & save 5%", saveAndScheduleVisibility = true, offers = offers, aisleLocation = aisle
     )
 
     private fun show(model: ProductModel, type: ProductCardType) =
@@ -69,5 +69,17 @@ class ProductCardItemTest {
         rule.onNodeWithText("Subscribe & save 5%", useUnmergedTree = true).performClick()
         assertEquals(listOf(ClickType.SIMILAR_ITEM, ClickType.SNS_LINK_CLICK), clicks.map { it.clickType })
         assertEquals("Subscribe & save 5%", clicks[1].subscribeAndSaveLabel)
+    }
+
+    @Test
+    fun horizontalCardInTheStoreShowsItsAisleTag() {
+        // The tag's leading location icon is a drawable Compose must be able to paint
+        ProductCardItemWrapper.deliveryTypePreferences.isInStorePreference = true
+        try {
+            show(product(aisle = "Aisle 12"), ProductCardType.HPC)
+            rule.onNodeWithText("Aisle 12", useUnmergedTree = true).assertExists()
+        } finally {
+            ProductCardItemWrapper.deliveryTypePreferences.isInStorePreference = false
+        }
     }
 }

@@ -180,7 +180,7 @@ public class BogoNoDealsCardBindingImpl extends BogoNoDealsCardBinding implement
         boolean listenerIsNull = listener == null;
         // With no listener set, the click does nothing.
         if (!listenerIsNull) {
-            listener.onClick(product, androidx.databinding.ViewDataBinding.safeUnbox(pos), "BOGO_NO_DEALS_CLICKED", itemParentLayout);
+            listener.onClick(product, pos.intValue(), "BOGO_NO_DEALS_CLICKED", itemParentLayout);
         }
     }
     // dirty flag

@@ -342,7 +342,7 @@ public class CashRewardsToggleOnBindingImpl extends CashRewardsToggleOnBinding i
 
 
 
-            listener.onClick(model, androidx.databinding.ViewDataBinding.safeUnbox(position), ("CASH_REWARDS_TOGGLE"), callbackArg_0);
+            listener.onClick(model, position, ("CASH_REWARDS_TOGGLE"), callbackArg_0);
         }
     }
     // 0x1L: model, 0x2L: listener, 0x4L: position, 0x8L: initial binding;

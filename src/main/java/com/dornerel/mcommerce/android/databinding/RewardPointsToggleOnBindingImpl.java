@@ -308,7 +308,7 @@ public class RewardPointsToggleOnBindingImpl extends RewardPointsToggleOnBinding
         // not forwarded; the switch view is passed instead.
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
-            listener.onClick(model, androidx.databinding.ViewDataBinding.safeUnbox(position),"CASH_REWARDS_TOGGLE", callbackArg_0);
+            listener.onClick(model, position,"CASH_REWARDS_TOGGLE", callbackArg_0);
         }
     }
     // dirty flag

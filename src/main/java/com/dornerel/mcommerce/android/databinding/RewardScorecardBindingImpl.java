@@ -327,7 +327,7 @@ public class RewardScorecardBindingImpl extends RewardScorecardBinding implement
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
 
-            listener.onClick(scorecard, ViewDataBinding.safeUnbox(position),"FOR_U_REWARD_SCORECARD", callbackArg_0);
+            listener.onClick(scorecard, position,"FOR_U_REWARD_SCORECARD", callbackArg_0);
         }
     }
     // dirty flag

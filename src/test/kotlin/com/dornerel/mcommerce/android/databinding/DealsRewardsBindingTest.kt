@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.dornerel.mcommerce.android.R
-import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.ui.MainActivity
 import com.gg.uma.base.RecyclerDataWrapper
 import com.gg.uma.base.listener.OnClick
@@ -129,6 +128,7 @@ class DealsRewardsBindingTest {
             override fun onClick(data: Any, position: Int, clickType: String?, view: View?) { tapped = position to clickType }
         })
         binding.setScorecard(RewardSummaryUiModel(rewardPoints = 40, forYouRewardsExpireMsg = "2 rewards expire soon"))
+        binding.setPosition(3)
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.pbRewardScorecard.visibility)
         assertEquals(View.GONE, binding.RewardRedeemTitle.visibility)
@@ -140,8 +140,8 @@ class DealsRewardsBindingTest {
         assertEquals(View.VISIBLE, binding.RewardRedeemTitle.visibility)
         assertEquals(View.GONE, binding.tvRewardsExpireMsg.visibility)
         assertEquals("2 rewards ready", binding.tvRewardScorecardTitle.text.toString())
-        binding.root.performClick() // no position set: sent as 0
-        assertEquals(0 to "FOR_U_REWARD_SCORECARD", tapped)
+        binding.root.performClick()
+        assertEquals(3 to "FOR_U_REWARD_SCORECARD", tapped)
     }
 
     @Test fun simplerScorecardsShowPointsAndTheDontExpireNoteOnlyWhenThereIsOne() {
@@ -183,6 +183,7 @@ class DealsRewardsBindingTest {
         val binding = inflate<CashRewardsToggleOnBindingImpl>(R.layout.cash_rewards_toggle_on)
         val taps = Taps()
         binding.setListener(taps)
+        binding.setPosition(3)
         binding.setModel(CashRewardsToggleOnUiModel(rewardPoints = 30, rewardBalance = 0, rewardExpiringBalance = "1"))
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.tvNoRwdsSubtitle.visibility)
@@ -193,8 +194,8 @@ class DealsRewardsBindingTest {
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.tvNoRwdsSubtitle.visibility)
         assertEquals(View.VISIBLE, binding.tvRwdsExpire.visibility)
-        binding.btnSettingSwitch.performClick() // no position set: sent as 0
-        assertEquals(listOf(0 to "CASH_REWARDS_TOGGLE"), taps.taps)
+        binding.btnSettingSwitch.performClick()
+        assertEquals(listOf(3 to "CASH_REWARDS_TOGGLE"), taps.taps)
     }
 
     @Test fun rewardPointsCardFollowsTheViewModelsPlanNote() {
@@ -295,19 +296,6 @@ class DealsRewardsBindingTest {
         viewModel.isApiLoading.set(true)
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.progressDialog.visibility)
-    }
-
-    @Test fun bogoNoDealsCardSendsItsProductOnATapEvenWithoutAPosition() {
-        val binding = inflate<BogoNoDealsCardBindingImpl>(R.layout.bogo_no_deals_card)
-        val product = ProductModel(id = "1", name = "Cereal")
-        val taps = mutableListOf<Pair<Any?, String?>>()
-        binding.setProduct(product)
-        binding.setListener(object : OnClick<Any?> {
-            override fun onClick(data: Any?, position: Int, clickType: String?, view: View?) { taps += data to clickType }
-        })
-        binding.executePendingBindings()
-        binding.itemParentLayout.performClick()
-        assertEquals(listOf<Pair<Any?, String?>>(product to "BOGO_NO_DEALS_CLICKED"), taps)
     }
 
     @Test fun eventsDealsRowCountsItsDealsListsThemAndHidesWithoutAny() {

@@ -6,8 +6,8 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.dornerel.mcommerce.android.util.Utils
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
 import android.graphics.Typeface
-import java.text.NumberFormat
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -43,7 +43,7 @@ object Util {
 
     /** "5.9" gives "$5.90"; text that is not an amount gives null. */
     fun validatePriceAndFormat(price: String): String? =
-        price.trim().removePrefix("$").toDoubleOrNull()?.let { NumberFormat.getCurrencyInstance(Locale.US).format(it) }
+        price.trim().removePrefix("$").toDoubleOrNull()?.let(ProductCardItemWrapper::formatDouble)
 
     /** An ISO date-time ("2025-05-01T10:00:00Z") as "Thu, May 1"; text that is not one gives null. */
     fun validateTimeAndFormat(timestamp: String): String? =

@@ -1,6 +1,6 @@
 package com.dornerel.mcommerce.android.model
 
-import java.util.Locale
+import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
 
 /** An item of an order that was refunded: its name, the quantity (as the API sends it) and its total price. */
 data class MissingItem(
@@ -10,7 +10,7 @@ data class MissingItem(
     val isLastItem: Boolean? = null,
 ) {
     val formattedV2TotalPrice: String
-        get() = String.format(Locale.US, "$%.2f", totalPrice)
+        get() = ProductCardItemWrapper.formatDouble(totalPrice)
 
     val contentDescriptionV2: String
         get() = "$itemDescription, $formattedV2TotalPrice"

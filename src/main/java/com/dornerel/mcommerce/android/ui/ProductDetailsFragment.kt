@@ -39,9 +39,9 @@ import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import com.dornerel.mcommerce.android.viewmodel.ProductDetailsViewModel
 import com.gg.uma.ui.compose.productcard.ClickType
 import com.gg.uma.ui.compose.productcard.OnClickRequestModel
+import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
 import com.gg.uma.ui.compose.productcard.stepper.PDSStepperType
 import com.gg.uma.ui.compose.productcard.stepper.v2.AddToCartV2
-import java.util.Locale
 import kotlinx.coroutines.Job
 
 /**
@@ -73,7 +73,7 @@ class ProductDetailsFragment : Fragment() {
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(product.name.orEmpty(), fontWeight = FontWeight.Bold)
                 viewModel.errorMessage?.let { Text(it) }
-                Text(String.format(Locale.US, "$%.2f", product.price))
+                Text(ProductCardItemWrapper.formatDouble(product.price))
                 QuantityStepper(product)
                 if (product.saveAndScheduleVisibility) SnsRepeatDeliveryLinkContent(product.saveAndScheduleLabel, this@ProductDetailsFragment)()
                 if (viewModel.offers.isNotEmpty()) {

@@ -11,6 +11,7 @@ import com.dornerel.mcommerce.android.repository.AccountRepository
 import com.dornerel.mcommerce.android.repository.ProfileRepository
 import com.dornerel.mcommerce.android.repository.SavingsRepository
 import com.dornerel.mcommerce.android.util.FeaturesFlagRetriever
+import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -95,9 +96,7 @@ class AccountViewModel(
         String.format(Locale.US, "%02d/%02d", it.optInt("month"), it.optInt("day"))
     }
 
-    fun getCurrentYearSavings(): String? = rewardSavings.optDouble("currentYearSavings").takeUnless { it.isNaN() }?.let {
-        String.format(Locale.US, "$%.2f", it)
-    }
+    fun getCurrentYearSavings(): String? = rewardSavings.optDouble("currentYearSavings").takeUnless { it.isNaN() }?.let(ProductCardItemWrapper::formatDouble)
 
     private fun text(key: String): String = if (profile.isNull(key)) "" else profile.optString(key)
 

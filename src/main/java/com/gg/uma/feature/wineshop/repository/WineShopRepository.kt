@@ -1,24 +1,18 @@
 package com.gg.uma.feature.wineshop.repository
 
-import android.os.Handler
-import android.os.Looper
 import com.dornerel.mcommerce.android.model.ProductModel
-import com.gg.uma.api.util.AllURLs
-import com.gg.uma.constants.UMABuildConfig
-import java.net.HttpURLConnection
-import java.net.URL
+import com.dornerel.mcommerce.android.repository.BaseRepository
 import java.net.URLEncoder
-import java.util.concurrent.Executors
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The wine shop's search service: wines matching a term, and search suggestions as the user types. */
-open class WineShopRepository {
+open class WineShopRepository : BaseRepository() {
 
     open fun search(term: String, done: (Result<List<ProductModel>>) -> Unit) = get("/wineshop/search/" + encode(term)) { result ->
         done(result.map { json ->
-            val products = json.getJSONArray("products")
-            (0 until products.length()).map { i ->
-                val wine = products.getJSONObject(i)
+            json.getJSONArray("products").objects().map { wine ->
                 ProductModel(id = wine.getString("id"), name = wine.getString("name"), imageUrl = wine.optString("imageUrl"),
                     price = wine.getDouble("price"), isForWine = true)
             }
@@ -26,25 +20,13 @@ open class WineShopRepository {
     }
 
     open fun suggestions(term: String, done: (Result<List<String>>) -> Unit) = get("/wineshop/suggestions/" + encode(term)) { result ->
-        done(result.map { json -> json.getJSONArray("suggestions").let { list -> (0 until list.length()).map(list::getString) } })
+        done(result.map { json -> json.getJSONArray("suggestions").let { list -> List(list.length(), list::getString) } })
     }
 
     private fun encode(term: String) = URLEncoder.encode(term, "UTF-8").replace("+", "%20")
 
+    /** Answers on the main thread. */
     private fun get(path: String, done: (Result<JSONObject>) -> Unit) {
-        executor.execute {
-            val result = runCatching {
-                val connection = URL(AllURLs.getAkamaiBaseURL(UMABuildConfig.BUILD) + path).openConnection() as HttpURLConnection
-                AllURLs.commonHeaders.forEach { (name, value) -> connection.setRequestProperty(name, value) }
-                if (connection.responseCode !in 200..299) error("GET $path: ${connection.responseCode}")
-                JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
-            }
-            main.post { done(result) }
-        }
-    }
-
-    private companion object {
-        val executor = Executors.newSingleThreadExecutor { Thread(it, "wineshop-api").apply { isDaemon = true } }
-        val main = Handler(Looper.getMainLooper())
+        MainScope().launch { done(runCatching { call("GET", path) }) }
     }
 }

@@ -397,7 +397,7 @@ object ProductCardItemWrapper {
 
     fun formatWeight(weight: String? = null): String = if (!weight.isNullOrBlank()) "($weight)" else ""
 
-    private fun formatDouble(price: Double?): String =
+    fun formatDouble(price: Double?): String =
         if (price != null)
             /**
              * Always US dollar format, whatever the device locale: 3.5 gives "$3.50".

@@ -9,9 +9,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.util.Settings
+import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper.formatDouble
 import com.gg.uma.ui.compose.productcard.ProductCardType
-import java.text.NumberFormat
-import java.util.Locale
 
 /** Builds the shipping lines a marketplace product card shows under the seller's name. */
 object MkpShippingUiHelper {
@@ -31,8 +30,6 @@ object MkpShippingUiHelper {
         fun isShippingFeeAvailable(): Boolean = (shippingFee ?: 0.0) > 0.0
     }
 
-    private fun money(amount: Double?): String = NumberFormat.getCurrencyInstance(Locale.US).format(amount ?: 0.0)
-
     /**
      * "Sold by <seller>" (bold), then the fee: "Free shipping" (with the minimum order, if any), or
      * "<fee> shipping" (with the free-shipping threshold, if any). Horizontal cards keep it on one line.
@@ -42,11 +39,11 @@ object MkpShippingUiHelper {
         val separator = if (type == ProductCardType.HPC) " · " else "\n"
         val fee = when {
             info.isFreeShipping() && info.isMinOrderAvailable() ->
-                res.getString(R.string.mkp_free_shipping_min_order, money(info.minCartThresholdValue))
+                res.getString(R.string.mkp_free_shipping_min_order, formatDouble(info.minCartThresholdValue))
             info.isFreeShipping() -> res.getString(R.string.mkp_free_shipping)
             info.isShippingFeeAvailable() && info.isShippingFeeThresholdAvailable() ->
-                res.getString(R.string.mkp_shipping_fee_free_over, money(info.shippingFee), money(info.domesticShippingFreeThreshold))
-            info.isShippingFeeAvailable() -> res.getString(R.string.mkp_shipping_fee, money(info.shippingFee))
+                res.getString(R.string.mkp_shipping_fee_free_over, formatDouble(info.shippingFee), formatDouble(info.domesticShippingFreeThreshold))
+            info.isShippingFeeAvailable() -> res.getString(R.string.mkp_shipping_fee, formatDouble(info.shippingFee))
             else -> ""
         }
         return buildAnnotatedString {

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.PreviewActivity
+import com.gg.uma.feature.spotlight.ui.SpotlightBanner
+import com.gg.uma.ui.compose.SpotlightHeader
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -37,5 +39,15 @@ class HeaderComponentsTest {
         rule.onNodeWithText("(22)", useUnmergedTree = true).assertExists()
         rule.onNodeWithContentDescription("See all deals").performClick()
         assertEquals(1, taps)
+    }
+
+    @Test
+    fun spotlightHeaderShowsItsPreviewHeadlineAndCallToActionAndATapReportsTheBanner() {
+        // The banner PreviewSpotlightHeader shows
+        val banner = SpotlightBanner("", "", "Header text for the product.", "Explore.")
+        val taps = mutableListOf<SpotlightBanner?>()
+        rule.setContent { SpotlightHeader(banner = banner, onClick = { taps += it }) }
+        rule.onNodeWithText("Header text for the product. Explore.").performClick()
+        assertEquals(listOf(banner), taps)
     }
 }

@@ -24,8 +24,9 @@ class PaymentInformationAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val payment = payments[position]
-        val name = if (payment.paymentSubType.contains("PAYPAL")) "PayPal" else payment.cardType ?: payment.type
-        holder.text.text = "$name ${holder.text.context.getString(R.string.ending_in)} ${payment.maskedNumber.orEmpty().takeLast(4)}"
+        // A PayPal account's number is its e-mail, shown whole.
+        holder.text.text = if (payment.paymentSubType.contains("PAYPAL")) "${holder.text.context.getString(R.string.paypal)} ${payment.maskedNumber.orEmpty()}"
+            else "${payment.cardType ?: payment.type} ${holder.text.context.getString(R.string.ending_in)} ${payment.maskedNumber.orEmpty().takeLast(4)}"
         holder.text.setCompoundDrawablesRelativeWithIntrinsicBounds(if (payment.defaultAccount) R.drawable.checkmark else 0, 0, 0, 0)
         holder.text.setOnClickListener { if (!payment.defaultAccount) viewModel.selectPayment(holder.bindingAdapterPosition) }
     }

@@ -124,8 +124,10 @@ class PaymentInformationViewModel(
     private var ebtToggleDisable = false
     private var errorBoxVisible = false
     private var showToggleMessage = false
-    /** A declined pin-pad payment handed over by the host is shown (and its funds applied) on the first tender load. */
+    /** A declined pin-pad payment handed over by the host is shown (and its funds applied) on the first tender load after a pre-order's refresh. */
     private var pinPadPending = !pinPadSettings.errorMessage.isNullOrEmpty() || !pinPadSettings.amount.isNullOrEmpty()
+    /** The answer to the funds that payment applies again keeps its message in the error box (the next messages follow it). */
+    private var keepPinPadMessage = false
 
     private val isShop get() = appName == "shop" || appName == "SHOP_EDIT_ORDER"
 
@@ -153,6 +155,7 @@ class PaymentInformationViewModel(
         paymentMethodRepository.getPaymentAccounts { result ->
             result.onSuccess { json ->
                 showPayments(json)
+                send(Callback.FRAGMENT_CALLBACK_DISMISS_PROGRESS_BAR_LOAD_EBT_BALANCE)
                 if (appName == "corewallet") loadBannerCash()
                 send(Callback.FRAGMENT_CALLBACK_INVOKE_SCREEN_LOAD_EVENTS)
                 if (resetAccessibility) send(Callback.FRAGMENT_CALLBACK_INVOKE_RESET_LAST_CLICKED_ITEM)
@@ -234,7 +237,7 @@ class PaymentInformationViewModel(
         dsCardCountViaTenderResponse = payments.count { it.type == "DIRECTSPEND" }
         payments.firstOrNull { it.defaultAccount }?.let { defaultCCTokenNumber = it.maskedNumber.orEmpty(); defaultCCType = it.cardType.orEmpty() }
         isAlternateCardRequired = unallocatedAmount > 0 && payments.isNotEmpty()
-        send(Callback.FRAGMENT_CALLBACK_INVOKE_REMOVE_ALL_TOAST)
+        if (keepPinPadMessage) keepPinPadMessage = false else send(Callback.FRAGMENT_CALLBACK_INVOKE_REMOVE_ALL_TOAST)
         send(Callback.FRAGMENT_CALLBACK_SET_ESTIMATED_PRICE_LAYOUT)
         if (bannerCashTotalBalanceAmount > 0 || json.has("storeCreditBalance")) {
             bannerCashTotalBalanceAmount = json.optDouble("storeCreditBalance", bannerCashTotalBalanceAmount)
@@ -244,7 +247,7 @@ class PaymentInformationViewModel(
         send(if (unallocatedAmount > 0) Callback.FRAGMENT_CALLBACK_DISABLE_CONTINUE_BUTTON else Callback.FRAGMENT_CALLBACK_ENABLE_CONTINUE_BUTTON)
         if (unallocatedAmount > 0) send(Callback.FRAGMENT_CALLBACK_SHOW_ADD_PAYMENT_ERROR_LAYOUT_SHOP)
         when {
-            pinPadPending -> { pinPadPending = false; send(Callback.FRAGMENT_CALLBACK_INVOKE_PINPAD_ADD_TRANSAC) }
+            pinPadPending && !invokePreOrderCallback -> { pinPadPending = false; keepPinPadMessage = !pinPadSettings.amount.isNullOrEmpty(); send(Callback.FRAGMENT_CALLBACK_INVOKE_PINPAD_ADD_TRANSAC) }
             isBannerCashToggleOn -> {}
             appName == "SHOP_EDIT_ORDER" -> send(Callback.FRAGMENT_CALLBACK_SHOW_EDIT_ORDER_TOAST_MSG_DISPLAY)
             unallocatedAmount <= 0 -> send(Callback.FRAGMENT_CALLBACK_SNS_ONLY_MESSAGES)

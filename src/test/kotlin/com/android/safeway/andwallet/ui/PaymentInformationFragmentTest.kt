@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,14 +67,19 @@ class PaymentInformationFragmentTest {
     private fun WalletActivity.fragment() = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as PaymentInformationFragment
 
     @Test fun mainActivityOpensTheWalletWithTheServedAccountsAfterRefreshingTheToken() {
+        BackendStub.state("wallet").getJSONArray("paymentAccounts").put(JSONObject().put("paymentId", "pm-5").put("type", "EWALLET")
+            .put("paymentSubType", "PAYPAL").put("maskedNumber", "ann@example.com").put("defaultAccount", false))
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
             .putExtra(MainActivity.SCREEN, "wallet").putExtra("refreshToken", "r-1")).setup().get()
         val next = shadowOf(main).nextStartedActivity
         val wallet = start(next)
         val list = wallet.fragment().binding.recyclerView
-        await { list.adapter?.itemCount == 2 }
+        await { list.adapter?.itemCount == 3 }
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         assertEquals("VISA ending in 1111", (list.getChildAt(0) as TextView).text.toString())
+        assertEquals("PayPal ann@example.com", (list.getChildAt(2) as TextView).text.toString())
+        // the progress dialog the token refresh opened is closed over the list
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         // the token was expired (empty) and is refreshed before the first call, which carries it
         val sent = BackendStub.received.first()
         assertEquals("GET /wallet/payment-accounts", "${sent.method} ${sent.path}")
@@ -96,6 +102,7 @@ class PaymentInformationFragmentTest {
         val binding = wallet.fragment().binding
         await { binding.textEstimatedAmount.text.isNotEmpty() }
         assertEquals("$84.50", binding.textEstimatedAmount.text.toString())
+        assertEquals(app.getString(R.string.estimated_total), binding.textEstimatedTotal.text.toString())
         assertEquals(View.VISIBLE, binding.paymentContinueLayout.visibility)
         val toggle = binding.bannerCashToggle.findViewById<SwitchMaterial>(R.id.bannerCashToggleSwitch)
         toggle.isPressed = true
@@ -168,7 +175,7 @@ class PaymentInformationFragmentTest {
         assertEquals(View.GONE, binding.mainWebViewLayout.visibility)
     }
 
-    @Test fun shopNamesTheSubstitutionsCardAndReappliesADeclinedPinPadEbtPayment() {
+    @Test fun shopNamesTheSubstitutionsCardAndReappliesADeclinedPinPadEbtPaymentKeepingItsMessage() {
         val shop = open("refreshToken" to "r-1", "module" to "shop").fragment().binding
         await { shop.showErrorText.text.isNotEmpty() }
         assertEquals(app.getString(R.string.sns_single_credit_card_added, "VISA", "************1111"), shop.showErrorText.text.toString())
@@ -177,6 +184,9 @@ class PaymentInformationFragmentTest {
         await { declined.viewModel.tenderAllocationSummary.any { it.paymentSubType == "EBT_SNAP" && it.balanceAmount == 20.0 } }
         assertEquals(20.0, BackendStub.state("wallet").getJSONObject("applied").getDouble("ebtSnap"), 0.0)
         assertFalse(Utils.getApplyFundsForPaymentsDeclined())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("EBT payment declined", declined.binding.showErrorText.text.lines().first())
+        assertEquals(View.VISIBLE, declined.binding.errorLayout.visibility)
     }
 
     @Test fun editOrderRefreshesAPreOrderOnceAndRemovesSubstitutionsFromItsMessage() {

@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.dornerel.coreui.BR
+import com.dornerel.mcommerce.android.R
 
 /**
  * Shows the data-bound layout that the launch extra [LAYOUT] names, inflated through
@@ -18,8 +21,12 @@ class BindingLayoutFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val extras = requireActivity().intent.extras ?: Bundle()
-        val layoutId = resources.getIdentifier(extras.getString(LAYOUT), "layout", requireContext().packageName)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
+        val name = extras.getString(LAYOUT)
+        val layoutId = resources.getIdentifier(name, "layout", requireContext().packageName)
+        // attached to a holder of its own, as a <merge> layout has no root to stand alone
+        val holder = FrameLayout(requireContext())
+        val binding = layoutId.takeIf { it != 0 }?.let { DataBindingUtil.inflate<ViewDataBinding>(inflater, it, holder, true) }
+            ?: return TextView(requireContext()).apply { text = getString(R.string.binding_layout_unknown, name) }
         for (key in extras.keySet()) {
             val variableId = runCatching { BR::class.java.getField(key).getInt(null) }.getOrNull() ?: continue
             @Suppress("DEPRECATION")
@@ -27,7 +34,7 @@ class BindingLayoutFragment : Fragment() {
         }
         binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
-        return binding.root
+        return holder
     }
 
     companion object {

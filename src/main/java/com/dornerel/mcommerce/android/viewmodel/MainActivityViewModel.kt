@@ -13,6 +13,8 @@ import com.dornerel.mcommerce.android.util.AdobeAnalytics
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.util.SingleLiveEvent
 import com.dornerel.mcommerce.android.util.analytics.DataKeys
+import com.gg.uma.base.BaseUiModel
+import com.gg.uma.feature.dashboard.home.uimodel.HaloItemUiModel
 import com.gg.uma.feature.dashboard.shortcut.model.ShortcutTaskStatus
 import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
 import com.dornerel.mcommerce.android.repository.CartRepository
@@ -70,6 +72,14 @@ class MainActivityViewModel : BaseObservableViewModel() {
 
     /** Opens the screen a home tile names ([section] is a MainActivity screen name). */
     fun openSection(section: String) = open(ScreenRequest(section))
+
+    /** A tap on a screen's rows (home, browse, marketplace): a feature tile opens its section, a product card its details. */
+    fun openTapped(data: BaseUiModel, position: Int) {
+        when (data) {
+            is HaloItemUiModel -> data.pushSection?.let { openSection(it) }
+            is ProductModel -> openProductDetails(data, position, isFromCarousel = true)
+        }
+    }
 
     fun openProductDetails(
         product: ProductModel,

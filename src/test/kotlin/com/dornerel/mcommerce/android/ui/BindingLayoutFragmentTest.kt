@@ -19,7 +19,7 @@ class BindingLayoutFragmentTest {
             .putExtra("chatText", "Chat with us")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.fragments.single()
-        val binding = DataBindingUtil.getBinding<ViewDataBinding>(fragment.requireView()) as LayoutChatbotContactUsBindingImpl
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>((fragment.requireView() as android.view.ViewGroup).getChildAt(0)) as LayoutChatbotContactUsBindingImpl
         assertEquals("Chat with us", binding.chatSubtitle.text.toString())
     }
 }

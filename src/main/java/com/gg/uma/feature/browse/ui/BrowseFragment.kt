@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.mcommerce.android.databinding.ViewholderBrowseExploreSectionBinding
+import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import com.gg.uma.base.BaseUiModel
 import com.gg.uma.base.listener.OnClick
 import com.gg.uma.feature.browse.viewholder.BrowseExploreSectionViewHolder
@@ -19,6 +21,7 @@ import com.gg.uma.feature.dashboard.home.uimodel.HaloNavUiModel
 class BrowseFragment : Fragment(), OnClick<BaseUiModel> {
 
     val viewModel: BrowseViewModel by viewModels()
+    private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val adapter = SectionsAdapter()
@@ -29,6 +32,9 @@ class BrowseFragment : Fragment(), OnClick<BaseUiModel> {
             this.adapter = adapter
         }
     }
+
+    /** A tile opens the screen its pushSection names, as the home's tiles do. */
+    override fun onClick(data: BaseUiModel, position: Int, clickType: String?, view: View?) = mainActivityViewModel.openTapped(data, position)
 
     private inner class SectionsAdapter : RecyclerView.Adapter<BrowseExploreSectionViewHolder>() {
         var sections: List<HaloNavUiModel> = emptyList()

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.repository.ShopRepository
+import com.dornerel.mcommerce.android.util.LogAdapter
 import com.gg.uma.base.BaseUiModel
 import com.gg.uma.base.listener.OnClick
 import kotlinx.coroutines.launch
@@ -34,9 +35,12 @@ class SubstitutionV2FlowViewModel(private val repository: ShopRepository = ShopR
     fun load(itemId: String) {
         this.itemId = itemId
         viewModelScope.launch {
-            val (proActive, products) = repository.getSubstitutes(itemId)
-            isProActiveSubsEnabled = proActive
-            substitutes.value = products
+            runCatching { repository.getSubstitutes(itemId) }
+                .onSuccess { (proActive, products) ->
+                    isProActiveSubsEnabled = proActive
+                    substitutes.value = products
+                }
+                .onFailure { LogAdapter.error("SubstitutionV2FlowViewModel", "substitutes of $itemId: ${it.message}", false) }
         }
     }
 

@@ -36,6 +36,9 @@ class MarketplaceLandingFragment : Fragment(), OnClick<BaseUiModel> {
         }
     }
 
+    /** A carousel's tap opens what it names, as the home's rows do. */
+    override fun onClick(data: BaseUiModel, position: Int, clickType: String?, view: View?) = mainActivityViewModel.openTapped(data, position)
+
     /** Each row model's holder, by the row's layout. */
     private inner class RowsAdapter : RecyclerView.Adapter<BaseRefreshCartCountViewHolder>() {
         var rows: List<BaseUiModel> = emptyList()

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dornerel.mcommerce.android.repository.ShopRepository
+import com.dornerel.mcommerce.android.util.LogAdapter
 import com.gg.uma.base.BaseUiModel
 import kotlinx.coroutines.launch
 
@@ -12,6 +13,10 @@ class MarketplaceLandingViewModel(private val repository: ShopRepository = ShopR
     val rows = MutableLiveData<List<BaseUiModel>>()
 
     fun load() {
-        viewModelScope.launch { rows.value = repository.getMarketplaceLanding() }
+        viewModelScope.launch {
+            runCatching { repository.getMarketplaceLanding() }
+                .onSuccess { rows.value = it }
+                .onFailure { LogAdapter.error("MarketplaceLandingViewModel", "marketplace landing: ${it.message}", false) }
+        }
     }
 }

@@ -27,6 +27,8 @@ class WineShopSearchViewModel(
             if (field == value) return
             field = value
             notifyPropertyChanged(BR.searchQuery)
+            // a changed query is no longer the one searched: its suggestions show
+            isActionSearch = false
             loadSuggestions(value?.trim().orEmpty())
         }
 

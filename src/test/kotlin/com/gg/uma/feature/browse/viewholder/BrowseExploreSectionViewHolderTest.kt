@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.adapters.AisleAdapter
 import com.dornerel.mcommerce.android.preferences.LoginPreferences
+import com.dornerel.mcommerce.android.ui.awaitMain
 import com.dornerel.mcommerce.android.ui.openScreen
 import com.dornerel.mcommerce.android.ui.screenList
 import com.gg.uma.base.BaseUiModel
@@ -15,6 +16,7 @@ import com.gg.uma.base.listener.OnClick
 import com.gg.uma.constants.UMABuildConfig
 import com.gg.uma.feature.browse.ui.BrowseFragment
 import com.gg.uma.feature.dashboard.home.uimodel.HaloItemUiModel
+import com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +36,7 @@ class BrowseExploreSectionViewHolderTest {
             List(adapter.itemCount) { i -> adapter.createViewHolder(FrameLayout(list.context), 0).also { adapter.bindViewHolder(it, i) }.title }
         }
         assertEquals("Discover more", row.findViewById<TextView>(R.id.tvExploreHeader).text)
-        assertEquals(listOf("Weekly ad", "Recipes"), tiles().map { it.text })
+        assertEquals(listOf("Weekly ad", "Recipes", "Marketplace"), tiles().map { it.text })
 
         // Signed in, every tile shows, and a tap hands the tile on with its click type.
         LoginPreferences(RuntimeEnvironment.getApplication()).isLoggedIn = true
@@ -44,8 +46,16 @@ class BrowseExploreSectionViewHolderTest {
         })
         holder.onBindData((activity.supportFragmentManager.fragments.first() as BrowseFragment).viewModel.exploreSection.value!!)
         val signedIn = tiles()
-        assertEquals(listOf("Weekly ad", "Buy it again", "Recipes", "My list"), signedIn.map { it.text })
+        assertEquals(listOf("Weekly ad", "Buy it again", "Recipes", "My list", "Marketplace"), signedIn.map { it.text })
         signedIn[1].performClick()
         assertEquals(listOf("Buy it again" to AisleAdapter.CLICK_TYPE_FEATURE), taps)
+    }
+
+    @Test fun tileTapOpensTheScreenItsSectionNames() {
+        val activity = openScreen("browse")
+        val tiles = activity.screenList(1).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvExplore)
+        awaitMain { tiles.childCount == 3 }
+        (tiles.getChildAt(2) as TextView).performClick()
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MarketplaceLandingFragment }
     }
 }

@@ -45,4 +45,12 @@ class CartSubstitutionCardOffersViewHolderTest {
         assertEquals(listOf(false, true, false), viewModel.substitutes.value!!.map { it.isItemSelected })
         awaitMain { BackendStub.state("shop").getJSONObject("substitutions").getJSONObject("chosen").optString("960001") == "960102" }
     }
+
+    @Test fun unknownItemLeavesTheScreenWithoutCards() {
+        val activity = openScreen("substitution", SubstitutionV2FlowFragment.ITEM_ID to "123")
+        // the 404 comes back as a logged failure, not a crash
+        awaitMain { org.robolectric.shadows.ShadowLog.getLogsForTag("SubstitutionV2FlowViewModel").isNotEmpty() }
+        val cards = activity.supportFragmentManager.fragments.first().requireView() as androidx.recyclerview.widget.RecyclerView
+        assertEquals(0, cards.adapter!!.itemCount)
+    }
 }

@@ -8,7 +8,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
+import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBinding
+import com.gg.uma.feature.elevateduserflow.model.ElevatedUserHeaderUIModel
 import com.gg.uma.feature.elevateduserflow.viewmodel.ElevatedUserContainerViewModel
 
 /** The account upgrade's offer page: the welcome offer, which the user can clip. */
@@ -20,6 +22,7 @@ class ElevatedUserFrag : Fragment() {
         binding.setElevatedOfferFragment(this)
         binding.setElevatedUserContainerViewModel(containerViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
+        containerViewModel.showPage(this, ElevatedUserHeaderUIModel(getString(R.string.elevated_offer_heading), getString(R.string.elevated_offer_title)))
         return binding.root
     }
 

@@ -1,5 +1,6 @@
 package com.gg.uma.feature.elevateduserflow.viewmodel
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.dornerel.mcommerce.android.viewmodel.BaseObservableViewModel
 import com.gg.uma.feature.elevateduserflow.model.ElevatedUserFooterModel
@@ -15,5 +16,13 @@ class ElevatedUserContainerViewModel : BaseObservableViewModel() {
 
     fun onBackPressed() {
         closeFlow.value = true
+    }
+
+    /** [page] shows its [header] and [footer]; when the user leaves the flow, the page goes back. */
+    fun showPage(page: Fragment, header: ElevatedUserHeaderUIModel, footer: ElevatedUserFooterModel? = null) {
+        elevatedUserHeaderUIModel.value = header
+        elevatedUserFooterUIModel.value = footer
+        closeFlow.value = false
+        closeFlow.observe(page.viewLifecycleOwner) { if (it) page.requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 }

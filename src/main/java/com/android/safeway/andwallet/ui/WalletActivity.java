@@ -16,7 +16,7 @@ import com.dornerel.core.component.data.DataWrapper;
 
 /**
  * The wallet's host: holds what the opening module hands over (launch extras: module, bannerName,
- * accessToken, refreshToken, storeId, shop error/FreshPass flags, pin-pad declined payment) and
+ * accessToken, refreshToken, storeId, shop error/FreshPass flags, backup card change, pin-pad declined payment) and
  * shows the payment information screen in its fragment container.
  */
 public class WalletActivity extends AppCompatActivity {
@@ -32,18 +32,21 @@ public class WalletActivity extends AppCompatActivity {
                 extra("accessToken", ""), refreshToken, in.getStringExtra("storeId"));
         String shopError = in.getStringExtra("shopErrorMessage");
         shopSettings = new ShopSettings(shopError == null ? null : new ShopSettings.ErrorData(shopError),
-                in.getBooleanExtra("fpShopEnable", false), in.getStringExtra("callBackNavigation"));
+                in.getBooleanExtra("fpShopEnable", false), in.getStringExtra("callBackNavigation"), in.getStringExtra("backupCardChange"));
         pinPadSettings = new PinPadSettings(extra("pinPadErrorMessage", ""), in.getStringExtra("pinPadAmount"),
                 in.getStringExtra("pinPadErrorCode"), in.getStringExtra("pinPadTransferType"));
         // A declined pin-pad payment with an amount has its funds applied again on the payment screen.
         if (in.getStringExtra("pinPadAmount") != null) Utils.INSTANCE.setApplyFundsForPaymentsDeclined(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallet_activity);
-        if (savedInstanceState == null) {
-            PaymentInformationFragment fragment = new PaymentInformationFragment();
-            fragment.setArguments(in.getBundleExtra("arguments"));
-            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
-        }
+        if (savedInstanceState == null) showPaymentInformation();
+    }
+
+    /** Shows the payment information screen; its arguments (is_card_added, fdCustomerId, is_ebt_disabled, ...) are the launch extras. */
+    public void showPaymentInformation() {
+        PaymentInformationFragment fragment = new PaymentInformationFragment();
+        fragment.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
     }
 
     private String extra(String key, String fallback) {

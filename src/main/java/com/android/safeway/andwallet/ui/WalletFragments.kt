@@ -4,7 +4,8 @@ import androidx.fragment.app.Fragment
 import com.android.safeway.andwallet.model.PaymentMethod
 
 // The wallet screens the payment information screen opens; their own pieces are not in this
-// project yet, so each is an empty screen on the wallet's back stack.
+// project yet, so each is an empty screen on the wallet's back stack or, for a saved payment's
+// screens, in the list's place.
 
 class AddCreditCardFragment : Fragment()
 
@@ -16,12 +17,17 @@ class AddGiftCardFragment : Fragment()
 
 class BannerCashHistoryFragment : Fragment()
 
-class ShowCreditCardDetailsFragment : Fragment()
+/** A saved payment's screen: it takes the list's place (off the back stack), so Back shows the list again. */
+abstract class PaymentDetailsFragment : BaseFragment() {
+    override fun handleBackPress() = walletActivity.showPaymentInformation()
+}
 
-class ShowEbtCardDetailsFragment : Fragment()
+class ShowCreditCardDetailsFragment : PaymentDetailsFragment()
+
+class ShowEbtCardDetailsFragment : PaymentDetailsFragment()
 
 /** Confirms the CVV of the card at [index] of [payments]. */
-class UpdateCreditCardCVVFragment : Fragment() {
+class UpdateCreditCardCVVFragment : PaymentDetailsFragment() {
     var payments: List<PaymentMethod> = emptyList()
     var index = -1
 
@@ -32,7 +38,7 @@ class UpdateCreditCardCVVFragment : Fragment() {
 }
 
 /** Updates the card at [index] of [payments]. */
-class ShowCreditCardUpdateFragment : Fragment() {
+class ShowCreditCardUpdateFragment : PaymentDetailsFragment() {
     var payments: List<PaymentMethod> = emptyList()
     var index = -1
 

@@ -12,8 +12,10 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.android.safeway.andwallet.model.AdditionalPaymentMethods
@@ -60,7 +62,13 @@ class PaymentInformationViewModel(
 
     private val callbacks = PropertyChangeRegistry()
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val eventData = MutableLiveData<Callback>()
+    /** Hands each event to the screen once: a view rebuilt after Back (from Add card, EBT amount) gets no earlier one. */
+    private val eventData = object : MutableLiveData<Callback>() {
+        private var pending = false
+        override fun observe(owner: LifecycleOwner, observer: Observer<in Callback>) =
+            super.observe(owner) { if (pending) { pending = false; observer.onChanged(it) } }
+        override fun setValue(value: Callback?) { pending = true; super.setValue(value) }
+    }
     private val preorderData = MutableLiveData<Boolean>()
     val event: LiveData<Callback> get() = eventData
     val preorderLiveData: LiveData<Boolean> get() = preorderData
@@ -124,6 +132,8 @@ class PaymentInformationViewModel(
     private var ebtToggleDisable = false
     private var errorBoxVisible = false
     private var showToggleMessage = false
+    /** The shop's word that the order's backup card was added, deleted or its alternate card changed: told once. */
+    private var backupCardChange = shopSetting.backupCardChange
     /** A declined pin-pad payment handed over by the host is shown (and its funds applied) on the first tender load. */
     private var pinPadPending = !pinPadSettings.errorMessage.isNullOrEmpty() || !pinPadSettings.amount.isNullOrEmpty()
 
@@ -165,7 +175,7 @@ class PaymentInformationViewModel(
         payments = (0 until accounts.length()).map { i ->
             accounts.getJSONObject(i).run {
                 PaymentMethod(getString("paymentId"), getString("type"), optString("paymentSubType"), optString("cardType"),
-                    optString("maskedNumber"), optBoolean("defaultAccount"), optBoolean("isInEligibleForFreshPass"))
+                    optString("maskedNumber"), optBoolean("defaultAccount"), optBoolean("isInEligibleForFreshPass"), optBoolean("expired"), optBoolean("cvvRequired"))
             }
         }
         data1 = payments
@@ -180,13 +190,15 @@ class PaymentInformationViewModel(
         send(if (isPayPalAdded) Callback.FRAGMENT_CALLBACK_DISABLE_PAYPAL_BUTTON else Callback.FRAGMENT_CALLBACK_ENABLE_PAYPAL_BUTTON)
         if (isShop || payments.none { it.type == "EBT" }) send(Callback.FRAGMENT_CALLBACK_ENABLE_EBT_BUTTON)
         send(Callback.FRAGMENT_CALLBACK_ENABLE_DIRECTSPEND_BUTTON)
-        // An active FreshPass can't be paid by a card marked ineligible or by a default PayPal account: offer its removal.
+        // An active FreshPass can't be paid by a card marked ineligible or by a default PayPal account: offer its removal
+        // (the alert then takes the focus).
         if (json.optJSONObject("freshPass")?.optBoolean("active") == true) when {
             payments.any { it.isInEligibleForFreshPass } -> send(Callback.FRAGMENT_CALLBACK_SHOW_ADD_PAYMENTS_FP)
             payments.any { it.defaultAccount && it.paymentSubType.contains("PAYPAL") } -> send(
                 if (appName == "freshPass") Callback.FRAGMENT_CALLBACK_INVOKE_DISPLAY_PAYPAL_FRESHPASS else Callback.FRAGMENT_CALLBACK_REMOVE_FRESH_PASS_WITH_PAYPAL_BATCH
             )
-        }
+            else -> null
+        }?.let { send(Callback.FRAGMENT_CALLBACK_GET_PAYMENT_LOAD_VIEW) }
     }
 
     private fun loadBannerCash() {
@@ -209,7 +221,7 @@ class PaymentInformationViewModel(
         if (fdCustomerId.isNullOrEmpty()) invokePreOrderCallback = true
         val apply = applyFunds
         applyFunds = false
-        tenderEligibilityRepository.getTenderEligibility(fdCustomerId, cardType, apply) { result -> result.onSuccess(::showTenders).onFailure(::failed) }
+        tenderEligibilityRepository.getTenderEligibility(fdCustomerId, cardType, apply) { result -> result.onSuccess { showTenders(it); showStateMessage() }.onFailure(::failed) }
     }
 
     fun refreshTenders() = getTenderEligibility()
@@ -265,6 +277,7 @@ class PaymentInformationViewModel(
         applyFundsRepository.applyFunds(body) { result ->
             result.onSuccess { json ->
                 showTenders(json)
+                showStateMessage()
                 if (source == 1) send(when {
                     appName != "SHOP_EDIT_ORDER" -> Callback.FRAGMENT_CALLBACK_DISPLAY_BANNERCASH_MESSAGES
                     bannerCashOn -> Callback.FRAGMENT_CALLBACK_SWITCH_TOGGLE_ON
@@ -272,6 +285,47 @@ class PaymentInformationViewModel(
                 })
             }.onFailure(::failed)
         }
+    }
+
+    /**
+     * The message for the order's state, chosen once the screen has taken in the answer (and the
+     * launch arguments it reads into [isCardAdded] and [cardType]): a changed backup card, EBT
+     * toggled off, a card or benefit card just added, FreshPass in checkout, in edit order an order
+     * no card is charged for, the benefit card, store credit, or substitutions no card pays for.
+     */
+    private fun showStateMessage() = mainHandler.post {
+        val cards = creditCardCountViaTenderResponse + paypalCardCountViaTenderResponse
+        val benefitCardPays = tenderAllocationSummary.any { it.paymentType == "DIRECTSPEND" }
+        val defaultPayPal = payments.any { it.defaultAccount && it.paymentSubType.contains("PAYPAL") }
+        val change = backupCardChange?.also { backupCardChange = null }
+        if (change != null) { backupTokenNumber = defaultCCTokenNumber; backupTokenCardType = defaultCCType; isPayPalBackupCard = defaultPayPal }
+        when {
+            change == "added" -> Callback.FRAGMENT_CALLBACK_SHOW_BACKUP_CARD_ADDED_LAYOUT
+            change == "deleted" -> Callback.FRAGMENT_CALLBACK_SHOW_BACKUP_CARD_DELETED_LAYOUT
+            change == "alternate" -> Callback.FRAGMENT_CALLBACK_SHOW_ALTERNATE_CREDIT_CARD_CHANGED_LAYOUT
+            isEbtToggledOff && tenderAllocationSummary.none { it.paymentType == "EBT" } -> Callback.FRAGMENT_CALLBACK_PAYMENT_OR_UPDATE_PAYPAL_CARD_MESSAGE
+            cardType == "DirectSpend" && defaultPayPal -> Callback.FRAGMENT_CALLBACK_DS_PAYPAL_TOAST_MESSAGE
+            isCardAdded && dsCardCountViaTenderResponse > 0 -> Callback.FRAGMENT_CALLBACK_SHOW_DS_BACKUP_ADDED_LAYOUT
+            isCardAdded -> Callback.FRAGMENT_CALLBACK_SHOW_CARD_ADDED_MESSAGE
+            isFpEnabledViaShopSettings -> when {
+                cards == 0 -> Callback.FRAGMENT_CALLBACK_SHOW_FRESH_PASS_ENABLED_LAYOUT
+                substitutions -> Callback.FRAGMENT_CALLBACK_SHOW_FRESH_PASS_INFO_LAYOUT
+                unallocatedAmount > 0 -> Callback.FRAGMENT_CALLBACK_SHOW_ADD_PAYMENT_FP_BANNER_LAYOUT
+                else -> Callback.FRAGMENT_CALLBACK_SHOW_FP_INFO_paypal_LAYOUT
+            }
+            appName == "SHOP_EDIT_ORDER" && tenderAllocationSummary.none { it.paymentType == "CREDITCARD" || it.paymentType == "EWALLET" } -> when {
+                isAlternateCardRequired && substitutions -> Callback.FRAGMENT_CALLBACK_SHOW_SUBS_ON_ALTERNATE_CARD_ON_EDIT_ORDER
+                isAlternateCardRequired -> Callback.FRAGMENT_CALLBACK_SHOW_ADD_PAYMENT_METHOD_EDIT_ORDER_BANNER_LAYOUT
+                substitutions -> Callback.FRAGMENT_CALLBACK_SHOW_SUBS_ON_BACKUP_CARD_ON_EDIT_ORDER
+                else -> null
+            }
+            benefitCardPays && unallocatedAmount > 0 -> Callback.FRAGMENT_CALLBACK_SHOW_DS_ADD_PAYMENT
+            benefitCardPays && substitutions -> Callback.FRAGMENT_CALLBACK_SHOW_DS_AVAIL_SUBS_CARD_LAYOUT
+            isBannerCashToggleOn && cards == 0 -> Callback.FRAGMENT_CALLBACK_SHOW_BC_ERROR_LAYOUT
+            isBannerCashToggleOn && unallocatedAmount <= 0 && tenderAllocationSummary.all { it.paymentType == "BANNERCASH" } -> Callback.FRAGMENT_CALLBACK_INVISIBLE_PAYMENT_METHOD_HEADER
+            substitutions && cards == 0 -> Callback.FRAGMENT_CALLBACK_SHOW_SUBS_ADD_SUBSTITUTIONS
+            else -> null
+        }?.let { eventData.value = it }
     }
 
     fun removeSubstitutions() {
@@ -331,6 +385,17 @@ class PaymentInformationViewModel(
         if (isShop && tenderAllocationSummary.size > 1) send(Callback.FRAGMENT_CALLBACK_INVOKE_TOGGLE_SWITCHING_PAYMENTS_MESSAGE)
     }
 
+    /**
+     * A saved row's detail action (the adapter sets [bundle] and [selectedPaymentIndex] first): an EBT
+     * card's details, an expired card's update, a card's CVV confirmation, or the card's details.
+     */
+    fun showPaymentDetails(payment: PaymentMethod) = send(when {
+        payment.type == "EBT" -> Callback.FRAGMENT_CALLBACK_INVOKE_EBT_DETAILS
+        payment.expired -> Callback.FRAGMENT_CALLBACK_INVOKE_CREDIT_CARD_VIEW
+        payment.cvvRequired -> Callback.FRAGMENT_CALLBACK_INVOKE_CREDIT_CARD_CVV
+        else -> Callback.FRAGMENT_CALLBACK_INVOKE_CREDIT_CARD_DETAILS
+    })
+
     fun addEbt() = send(Callback.FRAGMENT_CALLBACK_ADD_EBT_CARD)
 
     fun continueWithEbt() = send(
@@ -387,11 +452,22 @@ class PaymentInformationViewModel(
 
     fun creditNdebitFlowClick() = send(Callback.FRAGMENT_CALLBACK_INVOKE_ADD_CREDIT_CARD)
 
-    fun loadPaypal() = send(Callback.FRAGMENT_CALLBACK_INVOKE_ALTERNATE_CARD_MAX_LIMIT_MESSAGE)
+    /** PayPal asks leave to open first; once it was opened (a client token fetched), a new tap goes straight to it. */
+    fun loadPaypal() = send(
+        if (payPalClientToken_2 != null) Callback.FRAGMENT_CALLBACK_INVOKE_TOGGLE_TOAST_PAYPAL_MESSAGE else Callback.FRAGMENT_CALLBACK_INVOKE_ALTERNATE_CARD_MAX_LIMIT_MESSAGE
+    )
 
-    /** In checkout a saved EBT card opens the amount screen with its balances; else an EBT card is added. */
+    /**
+     * In checkout, EBT paying part of the order is toggled off by a tap (in edit order the shopper is
+     * asked to pay another way), a saved EBT card opens the amount screen with its balances; else an
+     * EBT card is added.
+     */
     fun ebtFlowClick() = send(when {
+        isShop && tenderAllocationSummary.any { it.paymentType == "EBT" } ->
+            if (appName == "SHOP_EDIT_ORDER") Callback.FRAGMENT_CALLBACK_INVOKE_PAY_WITH_ANOTHER_METHOD
+            else Callback.FRAGMENT_CALLBACK_EBT_CLICKED.also { isEbtToggledOff = true }
         isShop && payments.any { it.type == "EBT" } -> {
+            isEbtToggledOff = false
             bundle = Bundle().apply { putDouble("ebtFoodBalance", ebtFoodBalanceAmount); putDouble("ebtCashBalance", ebtCashBalanceAmount) }
             Callback.FRAGMENT_CALLBACK_INVOKE_EBT_AMOUNT
         }

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.android.safeway.andwallet.R
 import com.android.safeway.andwallet.util.Utils
@@ -73,7 +74,7 @@ class PaymentInformationFragmentTest {
         val list = wallet.fragment().binding.recyclerView
         await { list.adapter?.itemCount == 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        assertEquals("VISA ending in 1111", (list.getChildAt(0) as TextView).text.toString())
+        assertEquals("VISA ending in 1111", ((list.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
         // the token was expired (empty) and is refreshed before the first call, which carries it
         val sent = BackendStub.received.first()
         assertEquals("GET /wallet/payment-accounts", "${sent.method} ${sent.path}")
@@ -213,7 +214,7 @@ class PaymentInformationFragmentTest {
         val list = wallet.fragment().binding.recyclerView
         await { list.adapter?.itemCount == 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        list.getChildAt(1).performClick()
+        (list.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
         await { wallet.fragment().viewModel.payments.map { it.defaultAccount } == listOf(false, true) }
         assertTrue(BackendStub.state("wallet").getJSONArray("paymentAccounts").getJSONObject(1).getBoolean("defaultAccount"))
     }
@@ -240,5 +241,43 @@ class PaymentInformationFragmentTest {
         await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.edit_order_toast_with_banner_cash, "Grocer") }
         assertEquals(app.getString(R.string.info_edit_order_charge, "12.50", "the Grocer Cash account") + "\n" +
             app.getString(R.string.info_edit_order_charge, "72.00", "VISA ending in 1111"), binding.showErrorText.text.toString())
+    }
+
+    @Test fun aRowsArrowOpensItsCardsScreenAndBackReturnsToTheListOnce() {
+        BackendStub.state("wallet").getJSONArray("paymentAccounts").getJSONObject(1).put("expired", true)
+        val wallet = open("refreshToken" to "r-1")
+        val screen = { wallet.supportFragmentManager.findFragmentById(R.id.fragmentContainer) }
+        val list = { (screen() as PaymentInformationFragment).binding.recyclerView.also { it.measure(0, 0); it.layout(0, 0, 1000, 1000) } }
+        await { list().adapter?.itemCount == 2 && wallet.fragment().binding.credit.visibility == View.VISIBLE }
+        // Back from Add card rebuilds the list's view, whose observer is not handed the add-card event again
+        wallet.fragment().binding.credit.performClick()
+        await { screen() is AddCreditCardFragment }
+        @Suppress("DEPRECATION") wallet.onBackPressed()
+        await { list().childCount == 2 }
+        assertTrue(screen() is PaymentInformationFragment)
+        (list().getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        await { screen() is ShowCreditCardDetailsFragment }
+        assertEquals("pm-1", screen()!!.requireArguments().getString("paymentId"))
+        @Suppress("DEPRECATION") wallet.onBackPressed()
+        await { screen() is PaymentInformationFragment && list().childCount == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen() is PaymentInformationFragment)
+        // an expired card's arrow opens its update screen on that card
+        (list().getChildAt(1) as ViewGroup).getChildAt(1).performClick()
+        await { screen() is ShowCreditCardUpdateFragment }
+        assertEquals(1, (screen() as ShowCreditCardUpdateFragment).index)
+    }
+
+    @Test fun aCardJustAddedAsTheOnlyCardIsAnnouncedOnce() {
+        BackendStub.state("wallet").getJSONArray("paymentAccounts").remove(1)
+        val wallet = start(Intent(app, WalletActivity::class.java).putExtra("refreshToken", "r-1").putExtra("module", "shop").putExtra("is_card_added", true))
+        val added = app.getString(R.string.toast_banner_card_credit_card_added, "VISA", "1111")
+        await { ShadowToast.getTextOfLatestToast() == added }
+        assertFalse(wallet.fragment().requireArguments().containsKey("is_card_added"))
+        ShadowToast.reset()
+        wallet.fragment().viewModel.refreshTenders()
+        await { BackendStub.received.count { it.path == "/wallet/tender-eligibility" } == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 }

@@ -277,12 +277,12 @@ class PaymentInformationViewModel(
         applyFundsRepository.applyFunds(body) { result ->
             result.onSuccess { json ->
                 showTenders(json)
-                showStateMessage()
                 if (source == 1) send(when {
                     appName != "SHOP_EDIT_ORDER" -> Callback.FRAGMENT_CALLBACK_DISPLAY_BANNERCASH_MESSAGES
                     bannerCashOn -> Callback.FRAGMENT_CALLBACK_SWITCH_TOGGLE_ON
                     else -> Callback.FRAGMENT_CALLBACK_SWITCH_TOGGLE_OFF
                 })
+                showStateMessage()
             }.onFailure(::failed)
         }
     }
@@ -292,8 +292,9 @@ class PaymentInformationViewModel(
      * launch arguments it reads into [isCardAdded] and [cardType]): a changed backup card, EBT
      * toggled off, a card or benefit card just added, FreshPass in checkout, in edit order an order
      * no card is charged for, the benefit card, store credit, or substitutions no card pays for.
+     * A pre-order's first answer is left to the refresh that follows it.
      */
-    private fun showStateMessage() = mainHandler.post {
+    private fun showStateMessage() = invokePreOrderCallback || mainHandler.post {
         val cards = creditCardCountViaTenderResponse + paypalCardCountViaTenderResponse
         val benefitCardPays = tenderAllocationSummary.any { it.paymentType == "DIRECTSPEND" }
         val defaultPayPal = payments.any { it.defaultAccount && it.paymentSubType.contains("PAYPAL") }
@@ -325,7 +326,7 @@ class PaymentInformationViewModel(
             isBannerCashToggleOn && unallocatedAmount <= 0 && tenderAllocationSummary.all { it.paymentType == "BANNERCASH" } -> Callback.FRAGMENT_CALLBACK_INVISIBLE_PAYMENT_METHOD_HEADER
             substitutions && cards == 0 -> Callback.FRAGMENT_CALLBACK_SHOW_SUBS_ADD_SUBSTITUTIONS
             else -> null
-        }?.let { eventData.value = it }
+        }?.let(::send)
     }
 
     fun removeSubstitutions() {

@@ -14,6 +14,12 @@ object UserUtils {
         context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.edit()?.putBoolean(key, value)?.apply()
     }
 
+    private fun get(context: Context, key: String) =
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(key, true)
+
+    /** The home's tutorials (the delivery tooltip) are still to be shown: no dismissal turned them off. */
+    fun shouldShowDashBoardTutorials(context: Context) = get(context, SHOW_DASHBOARD_TUTORIALS) && get(context, SHOW_TUTORIALS)
+
     fun setShouldShowDashBoardTutorials(context: Context, show: Boolean) = put(context, SHOW_DASHBOARD_TUTORIALS, show)
 
     fun disableShowTutorials(context: Context) = put(context, SHOW_TUTORIALS, false)
@@ -23,6 +29,5 @@ object UserUtils {
     fun disableISMBottomSheet(context: Context?) = put(context, SHOW_ISM_BOTTOM_SHEET, false)
 
     /** The in-store-mode onboarding sheet is still to be shown (until the shopper continues from it). */
-    fun shouldShowISMBottomSheet(context: Context) =
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(SHOW_ISM_BOTTOM_SHEET, true)
+    fun shouldShowISMBottomSheet(context: Context) = get(context, SHOW_ISM_BOTTOM_SHEET)
 }

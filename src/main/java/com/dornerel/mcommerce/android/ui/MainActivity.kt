@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.android.safeway.andwallet.ui.WalletActivity
 import com.dornerel.authenticator.util.UserSession
+import com.dornerel.core.component.featureFlags.preferences.FeatureFlagsPreferences
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.adapters.ProductListener
 import com.dornerel.mcommerce.android.model.ProductModel
@@ -19,6 +20,12 @@ import com.dornerel.mcommerce.android.preferences.LoginPreferences
 import com.dornerel.mcommerce.android.preferences.UserPreferences
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
+import com.gg.uma.util.ALL_REWARDS
+import com.gg.uma.util.CLIPPED_DEALS
+import com.gg.uma.util.REWARDS
+import com.gg.uma.util.SHOP_CLIPPED_DEALS
+import com.gg.uma.util.WEEKLY_AD
+import com.gg.uma.util.WEEKLY_AD_DEALS
 import kotlinx.coroutines.launch
 
 /** The start: sets up [Settings] and opens the screen that the launch intent names in [SCREEN]. */
@@ -57,6 +64,8 @@ class MainActivity : AppCompatActivity() {
         intent.getStringExtra("accessToken")?.let { UserSession.setToken(UserSession.Token("Authorization", "Bearer $it")) }
         // and one for the store's geofence: the shopper is in a store (in-store mode)
         if (intent.hasExtra("ismState")) UserPreferences(this).ismState = intent.getBooleanExtra("ismState", false)
+        // and "flag.NAME" ones for the feature flags the flag service would have stored
+        intent.extras?.keySet()?.filter { it.startsWith(FLAG) }?.forEach { FeatureFlagsPreferences(this).setFeatureEnabled(it.removePrefix(FLAG), intent.getBooleanExtra(it, false)) }
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
             screen(intent.getStringExtra(SCREEN))?.let {
@@ -72,7 +81,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    /** Each screen the launch intent can name. */
+    /** Each screen the launch intent can name, also by the section names home tiles give (util/DeepLinkMap.kt's, as [REWARDS]). */
     private fun screen(name: String?): Fragment? = when (name) {
         // the home screen and the sheets it navigates to
         null -> NavHostFragment.create(R.xml.home_navigation)
@@ -84,10 +93,10 @@ class MainActivity : AppCompatActivity() {
         "merge_account_choose_primary" -> com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment()
         "elevated_user_offer" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserFrag()
         "elevated_user_otp" -> com.gg.uma.feature.elevateduserflow.ui.ElevatedUserPhoneEmailOTPVerificationFrag()
-        "flyer_listing" -> com.gg.uma.feature.flipp.ui.FlyerListingFragment()
-        "deals" -> com.gg.uma.feature.loyaltyhub.deals.ui.DealsFragment()
+        "flyer_listing", WEEKLY_AD, WEEKLY_AD_DEALS -> com.gg.uma.feature.flipp.ui.FlyerListingFragment()
+        "deals", REWARDS, ALL_REWARDS, CLIPPED_DEALS, SHOP_CLIPPED_DEALS -> com.gg.uma.feature.loyaltyhub.deals.ui.DealsFragment()
         "wineshop" -> com.gg.uma.feature.wineshop.ui.WineShopSearchFragment()
-        "marketplace" -> com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment()
+        "marketplace" /* DeepLinkMap's MKP_LANDING */ -> com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment()
         "substitution" -> com.gg.uma.feature.cartv2.ui.SubstitutionV2FlowFragment().apply { arguments = intent.extras }
         "browse" -> com.gg.uma.feature.browse.ui.BrowseFragment()
         "aem_landing" -> com.gg.uma.feature.aemlandingpage.ui.AEMLandingPageFragment().apply { arguments = intent.extras }
@@ -104,5 +113,6 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         const val SCREEN = "screen"
+        private const val FLAG = "flag."
     }
 }

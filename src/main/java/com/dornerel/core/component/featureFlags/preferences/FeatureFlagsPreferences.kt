@@ -13,6 +13,8 @@ class FeatureFlagsPreferences(context: Context) {
     /** The stored value of the flag, or [default] while the store holds none. */
     fun featureEnabled(key: String, default: Boolean): Boolean = preferences.getBoolean(key, default)
 
+    fun setFeatureEnabled(key: String, enabled: Boolean) = preferences.edit().putBoolean(key, enabled).apply()
+
     /** True when the stored flags were fetched for another store than [currentStoreId], or never. */
     fun areFeatureFlagsStale(currentStoreId: String): Boolean =
         preferences.getString(STORE_ID, null) != currentStoreId

@@ -7,12 +7,19 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.ui.MainActivity
+import com.dornerel.mcommerce.android.ui.ProductDetailsFragment
 import com.dornerel.stub.backend.BackendStub
 import com.gg.uma.constants.UMABuildConfig
+import com.gg.uma.feature.flipp.ui.FlyerListingFragment
+import com.gg.uma.feature.loyaltyhub.deals.ui.DealsFragment
+import com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment
+import com.gg.uma.util.REWARDS
 import com.gg.uma.util.UserUtils
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -69,14 +77,37 @@ class HomeFragmentTest {
         assertTrue(BackendStub.received.any { it.path == "/home/zones" })
     }
 
+    /** Taps the view showing [text] in [root], then lets the screen it asks for open. */
+    private fun tap(root: View, text: String): Fragment? {
+        rule.runOnUiThread {
+            root.texts().first { it.text == text }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return rule.activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+    }
+
     @Test
-    fun haloAndDealTapsReachTheFragmentsClickHandling() {
-        val feed = rows()
+    fun haloAndDealTapsOpenTheirScreens() {
         val requests = rule.activity.mainActivityViewModel.screenRequest
-        rule.runOnUiThread { feed.texts().first { it.text == "Rewards" }.performClick() }
-        assertEquals("rewards", requests.value?.screen)
-        rule.runOnUiThread { feed.texts().first { it.text == "Greek Yogurt 32 oz" }.performClick() }
+        assertTrue(tap(rows(), "Greek Yogurt 32 oz") is ProductDetailsFragment)
         assertEquals("Greek Yogurt 32 oz", requests.value?.product?.name)
+        rule.runOnUiThread { rule.activity.supportFragmentManager.popBackStackImmediate() }
+        // the halo's section names (DeepLinkMap's) open MainActivity's screens
+        assertTrue(tap(rows(), "Rewards") is DealsFragment)
+        assertEquals(REWARDS, requests.value?.screen)
+        rule.runOnUiThread { rule.activity.supportFragmentManager.popBackStackImmediate() }
+        assertTrue(tap(rows(), "Weekly Ad") is FlyerListingFragment)
+    }
+
+    @Test
+    fun moreOpensASheetOfTheHalosFeaturesWhoseTapsOpenTheirScreens() {
+        tap(rows(), "More")
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertTrue(sheet.isShowing)
+        val titles = listOf("Deals", "Rewards", "Marketplace", "Weekly Ad")
+        assertEquals(titles, sheet.window!!.decorView.texts().map { it.text.toString() }.filter { it in titles })
+        assertTrue(tap(sheet.window!!.decorView, "Marketplace") is MarketplaceLandingFragment)
+        assertFalse(sheet.isShowing)
     }
 
     @Test
@@ -100,5 +131,16 @@ class HomeFragmentTest {
             TooltipDismissHandler(fragment)()
         }
         assertTrue(fragment.isElevatedTooltipFromFreshInstall)
+    }
+
+    @Test
+    fun theTooltipStaysAwayOnceDismissedAlsoAfterARestart() {
+        rows()
+        rule.runOnUiThread { home.tooltip!!.popup.dismiss() }
+        // a new process: the static flag starts over, the stored ones stay
+        HomeFragment.SHOULD_SHOW_DELIVERY_TUTORIAL = true
+        rule.activityRule.scenario.recreate()
+        rows()
+        assertNull(home.tooltip)
     }
 }

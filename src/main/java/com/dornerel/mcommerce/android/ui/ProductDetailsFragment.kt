@@ -62,6 +62,7 @@ class ProductDetailsFragment : Fragment() {
         viewModel.isStickyAddToCartEnabled = FeaturesFlagRetriever(requireContext()).isStickyAddToCartEnabled()
         if (viewModel.product == null) {
             arguments?.getString(PRODUCT_ID)?.let { viewModel.loadProductDetails(it, mainActivityViewModel.cartQuantities) }
+                ?: run { viewModel.errorMessage = getString(R.string.pdp_no_product) }
         }
         return ComposeView(requireContext()).apply { setContent { ProductDetails() } }
     }
@@ -106,10 +107,10 @@ class ProductDetailsFragment : Fragment() {
         }
     }
 
-    /** The page's quantity: "−" and "+" follow the quantity rules; without the sticky bar, "Add to cart" puts that quantity in the cart. */
+    /** The page's quantity (anew from the cart's each time it changes): "−" and "+" follow the quantity rules; without the sticky bar, "Add to cart" puts that quantity in the cart. */
     @Composable
     private fun QuantityStepper(product: ProductModel) {
-        var quantity by remember { mutableIntStateOf(product.qtyState) }
+        var quantity by remember(product.qtyState) { mutableIntStateOf(product.qtyState) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             val decrease = getString(R.string.stepper_decrease)
             val increase = getString(R.string.stepper_increase)

@@ -3,9 +3,11 @@ package com.dornerel.mcommerce.android.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -53,11 +55,12 @@ class ProductDetailsFragmentTest {
         rule.waitForIdle()
     }
 
-    private fun open(productId: String = "960001", sticky: Boolean = false): ProductDetailsFragment {
-        app.getSharedPreferences(FeatureFlagsPreferences.NAME, Context.MODE_PRIVATE).edit().putBoolean("stickyAddToCart", sticky).commit()
+    /** Opens the page as the start does: the sticky bar's flag comes in as a launch extra. */
+    private fun open(productId: String? = "960001", sticky: Boolean = false): ProductDetailsFragment {
         var fragment: ProductDetailsFragment? = null
         scenario?.close()
-        scenario = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra(MainActivity.SCREEN, "pdp").putExtra("productId", productId))
+        scenario = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra(MainActivity.SCREEN, "pdp").putExtra("productId", productId)
+            .putExtra("flag.stickyAddToCart", sticky))
             .onActivity { fragment = it.supportFragmentManager.fragments.single() as ProductDetailsFragment }
         return fragment!!.also { f -> await { f.viewModel.product != null || f.viewModel.errorMessage != null } }
     }
@@ -106,6 +109,9 @@ class ProductDetailsFragmentTest {
         rule.onNodeWithText("Add").performClick()
         await { fragment.mainActivityViewModel.cartQuantities["960001"] == 1 }
         assertEquals(1, fragment.productModelFromObject.qtyState)
+        assertTrue(app.getSharedPreferences(FeatureFlagsPreferences.NAME, Context.MODE_PRIVATE).getBoolean("stickyAddToCart", false))
+        // the page's stepper shows the cart's quantity, as the bar does
+        rule.onAllNodesWithText("1").assertCountEquals(2)
         // in sticky mode the page's stepper only follows the cart, and both its buttons stay on
         assertEquals(1, PlusQuantityValue(fragment)(7))
         assertEquals(1, MinusQuantityValue(fragment)(7))
@@ -136,5 +142,7 @@ class ProductDetailsFragmentTest {
         val missing = open("404")
         assertNull(missing.viewModel.product)
         assertFalse(missing.viewModel.errorMessage.isNullOrEmpty())
+        open(null)
+        rule.onNodeWithText("No product was given.").assertExists()
     }
 }

@@ -107,7 +107,7 @@ class ProductDetailsFragment : Fragment() {
         }
     }
 
-    /** The page's quantity (anew from the cart's each time it changes): "−" and "+" follow the quantity rules; without the sticky bar, "Add to cart" puts that quantity in the cart. */
+    /** The page's quantity, taken again from the cart's whenever that changes: "−" and "+" follow the quantity rules; without the sticky bar, "Add to cart" puts that quantity in the cart. */
     @Composable
     private fun QuantityStepper(product: ProductModel) {
         var quantity by remember(product.qtyState) { mutableIntStateOf(product.qtyState) }

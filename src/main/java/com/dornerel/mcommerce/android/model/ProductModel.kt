@@ -67,7 +67,7 @@ class ProductModel(
     val maxQty: Int = 0,
     val selectedWeight: Float = 0f,
     val offers: List<OfferObject> = emptyList(),
-    val isAddedToProductList: Boolean = false,
+    var isAddedToProductList: Boolean = false,
     val isProductUnavailable: Boolean = false,
     val isMtoCustomizeProduct: Boolean = false,
     val isMtoProduct: String? = null,

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -35,13 +36,18 @@ class MainActivity : AppCompatActivity() {
         override fun onWeightUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int) =
             onAmountUpdate(view, products, product, quantity, weight, position, false)
 
-        /** The shopping list is kept here: no list service is in this build. */
+        /** The shopping list is kept here: no list service is in this build. The model's flag follows the list. */
         override fun onAddToProductListClicked(shouldAdd: Boolean, productModel: ProductModel, productHintPosition: Int?, onResult: (Boolean) -> Unit) {
             val id = productModel.id ?: return onResult(false)
-            onResult(if (shouldAdd) shoppingListIds.add(id) else shoppingListIds.remove(id))
+            val done = if (shouldAdd) shoppingListIds.add(id) else shoppingListIds.remove(id)
+            if (done) productModel.isAddedToProductList = shouldAdd
+            onResult(done)
         }
 
-        override fun isSignInRequired(): Boolean = LoginPreferences(this@MainActivity).isLoggedIn
+        /** Sign-in is a stand-in here: a signed-out shopper is asked, in a short message, to sign in. */
+        override fun isSignInRequired(): Boolean = LoginPreferences(this@MainActivity).isLoggedIn.also {
+            if (!it) Toast.makeText(this@MainActivity, R.string.sign_in_required, Toast.LENGTH_SHORT).show()
+        }
     }
 
     /** The ids of the products on the shopper's list. */
@@ -53,8 +59,9 @@ class MainActivity : AppCompatActivity() {
             appContext = applicationContext
             uiContext = this@MainActivity
         }
-        // a launch extra stands for sign-in: the session's bearer token
+        // a launch extra stands for sign-in: the session's bearer token and the signed-in flag; without it, signed out
         intent.getStringExtra("accessToken")?.let { UserSession.setToken(UserSession.Token("Authorization", "Bearer $it")) }
+        LoginPreferences(this).isLoggedIn = intent.hasExtra("accessToken")
         // and one for the store's geofence: the shopper is in a store (in-store mode)
         if (intent.hasExtra("ismState")) UserPreferences(this).ismState = intent.getBooleanExtra("ismState", false)
         setContentView(R.layout.activity_main)

@@ -809,8 +809,9 @@ fun verticalConstraintSet(
         top.linkTo(parent.top, margin = space100)
         start.linkTo(guidelineStart100)
         end.linkTo(guidelineEnd100)
-        width = Dimension.value(0.dp)
-        height = Dimension.value(0.dp)
+        // the image spans its guidelines (match constraints), square
+        width = Dimension.fillToConstraints
+        height = Dimension.ratio("1:1")
     }
 
     constrain(sponsoredLabel) {
@@ -1151,8 +1152,9 @@ fun carouselConstraintSet(
         top.linkTo(parent.top, margin = space0)
         start.linkTo(guidelineStart100)
         end.linkTo(guidelineEnd100)
-        width = Dimension.value(0.dp)
-        height = Dimension.value(0.dp)
+        // the image spans its guidelines (match constraints), square
+        width = Dimension.fillToConstraints
+        height = Dimension.ratio("1:1")
     }
 
     constrain(sponsoredLabel) {

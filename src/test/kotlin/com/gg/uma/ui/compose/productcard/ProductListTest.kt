@@ -18,6 +18,7 @@ import com.dornerel.mcommerce.android.ui.MainActivity
 import com.dornerel.mcommerce.android.ui.ProductDetailsFragment
 import com.dornerel.mcommerce.android.viewmodel.MainActivityViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -98,5 +99,17 @@ class ProductListTest {
         rule.onAllNodes(androidx.compose.ui.test.hasText("Add"), useUnmergedTree = true)[0].performClick()
         assertEquals(listOf("list 3 true", "amount 1 1 0"), calls)
         assertEquals(true, viewModel.productAddedOrDeleted.value)
+    }
+
+    @Test
+    fun theHostKeepsTheListFlagSoTheHeartsSecondTapRemoves() {
+        LoginPreferences(rule.activity).isLoggedIn = true
+        show(ProductCardType.HPC, rule.activity.mainActivityViewModel, rule.activity.productListener)
+        rule.onAllNodes(hasContentDescription("Add to list"), useUnmergedTree = true)[1].performClick()
+        assertEquals(setOf("2"), rule.activity.shoppingListIds)
+        rule.onNodeWithContentDescription("Remove from list", useUnmergedTree = true).performClick()
+        assertTrue(rule.activity.shoppingListIds.isEmpty())
+        assertFalse(products[1].isAddedToProductList)
+        assertEquals(3, rule.onAllNodes(hasContentDescription("Add to list"), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 }

@@ -3,6 +3,7 @@ package com.gg.uma.ui.compose.productcard.stepper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -24,6 +25,8 @@ fun InvisibleTapAreaComponent(
         Box(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
+                // a stepper taller than the area (the vertical cards' space400 strip) keeps its height, rising over the image
+                .wrapContentHeight(Alignment.Bottom, unbounded = true)
                 .padding(bottom = PDSGlobal.space300)
                 .widthIn(min = defaultWidth.value),
             contentAlignment = Alignment.CenterEnd

@@ -2,13 +2,20 @@ package com.gg.uma.feature.dashboard.home.ui
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
+import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.preferences.LoginPreferences
 import com.dornerel.mcommerce.android.ui.MainActivity
 import com.dornerel.stub.backend.BackendStub
 import com.gg.uma.constants.UMABuildConfig
@@ -21,9 +28,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -39,6 +48,7 @@ class HomeFragmentTest {
 
     @After fun hostSettingOff() {
         System.clearProperty(UMABuildConfig.HOST_PROPERTY)
+        UserSession.setToken(null)
     }
 
     private val home get() = rule.activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment as HomeFragment
@@ -100,5 +110,29 @@ class HomeFragmentTest {
             TooltipDismissHandler(fragment)()
         }
         assertTrue(fragment.isElevatedTooltipFromFreshInstall)
+    }
+
+    @Test
+    fun aZoneCardsAddIsTappableAndPutsTheProductInTheCart() {
+        rows()
+        rule.onAllNodesWithText("Add", useUnmergedTree = true)[0].performClick()
+        // the stepper now reads "− 1 +"
+        listOf(hasContentDescription("Decrease quantity"), hasText("1"), hasContentDescription("Increase quantity")).forEach { rule.onNode(it, useUnmergedTree = true).assertExists() }
+        rule.waitUntil(5000) { BackendStub.received.any { it.method == "PUT" } }
+        val put = BackendStub.received.single { it.method == "PUT" }
+        assertEquals(1, BackendStub.state("pdp").getJSONObject("cart").getInt(put.path.removePrefix("/cart/items/")))
+    }
+
+    @Test
+    fun startedWithoutAnAccessTokenTheShopperIsSignedOutAndTheHeartAsksToSignIn() {
+        rows()
+        assertFalse(LoginPreferences(rule.activity).isLoggedIn)
+        rule.onAllNodes(hasContentDescription("Add to list"), useUnmergedTree = true)[0].performClick()
+        assertEquals(rule.activity.getString(R.string.sign_in_required), ShadowToast.getTextOfLatestToast())
+        assertTrue(rule.activity.shoppingListIds.isEmpty())
+
+        val signedIn = Robolectric.buildActivity(MainActivity::class.java, Intent(rule.activity, MainActivity::class.java).putExtra("accessToken", "a-1")).create().get()
+        assertTrue(LoginPreferences(signedIn).isLoggedIn)
+        assertEquals("Bearer a-1", UserSession.getToken()?.headerValue)
     }
 }

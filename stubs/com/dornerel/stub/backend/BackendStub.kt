@@ -13,7 +13,8 @@ import org.json.JSONObject
 
 object BackendStub {
     class Request(val method: String, val path: String, val params: Map<String, String>, val headers: Map<String, String>, val body: JSONObject)
-    class Response(val status: Int, val body: String, val contentType: String = "application/json") {
+    class Response(val status: Int, val bytes: ByteArray, val contentType: String = "application/json") {
+        constructor(status: Int, body: String, contentType: String = "application/json") : this(status, body.toByteArray(), contentType)
         constructor(status: Int, json: JSONObject) : this(status, json.toString())
     }
 
@@ -37,11 +38,14 @@ object BackendStub {
     /** Every request received, newest last ("GET /path"), with its headers, for tests to check what was sent. */
     val received = mutableListOf<Request>()
 
-    /** The state of [area], as loaded from its data file and changed by what was sent. */
+    /** The state of [area], as loaded from its data file (its "{host}" is this server's base URL) and changed by what was sent. */
     @Synchronized
     fun state(area: String): JSONObject = state.getOrPut(area) {
-        JSONObject(File(System.getProperty("basedir", "."), "stubs/backend/$area.json").readText())
+        JSONObject(file("$area.json").readText().replace("{host}", url()))
     }
+
+    private fun file(name: String) = File(System.getProperty("basedir", "."), "stubs/backend/$name")
+    private fun url() = "http://127.0.0.1:${server?.address?.port}"
 
     /** Adds [path] (segments in braces match any one segment, given to the handler by name); most need a bearer token. */
     fun route(method: String, path: String, needsToken: Boolean = true, handle: (Request) -> Response) {
@@ -51,15 +55,16 @@ object BackendStub {
     /** Starts the server once and returns its base URL; the app's backend setting points at it. */
     @Synchronized
     fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
+        server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
             areas.values.forEach { register -> register(this) }
+            // the products' image (data files name it as {host}/images/product.png)
+            route("GET", "/images/product.png", needsToken = false) { Response(200, file("product.png").readBytes(), "image/png") }
             it.createContext("/") { exchange -> exchange.use(::serve) }
             it.start()
             server = it
         }
-        val url = "http://127.0.0.1:${running.address.port}"
-        System.setProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY, url)
-        return url
+        System.setProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY, url())
+        return url()
     }
 
     /** Back to the data files' content (tests start each case from it). */
@@ -88,7 +93,7 @@ object BackendStub {
                 else -> route.handle(request)
             }
         }
-        val bytes = response.body.toByteArray()
+        val bytes = response.bytes
         exchange.responseHeaders.add("Content-Type", response.contentType)
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }

@@ -50,7 +50,8 @@ class ShopRepository : BaseRepository() {
 
     private fun JSONArray.products() = objects().map {
         ProductModel(
-            id = it.getString("id"), name = it.optString("name"), price = it.optDouble("price", 0.0),
+            id = it.getString("id"), name = it.optString("name"), description = it.optString("description", it.optString("name")),
+            price = it.optDouble("price", 0.0), imageUrl = it.optString("imageUrl"),
             algoType = it.optString("algoType").ifEmpty { null },
             offers = (it.optJSONArray("offers") ?: JSONArray()).objects().map { offer ->
                 OfferObject(id = offer.optString("id"), status = offer.optString("status"), isClipped = offer.optBoolean("isClipped"),

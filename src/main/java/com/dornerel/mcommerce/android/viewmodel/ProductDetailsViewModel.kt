@@ -80,6 +80,7 @@ class ProductDetailsViewModel : BaseObservableViewModel() {
             id = getString("id"),
             name = optString("name"),
             price = optDouble("price", 0.0),
+            imageUrl = optString("imageUrl"),
             qty = cartQuantities[getString("id")] ?: 0,
             maxQty = optInt("maxQty"),
             offers = List(offerList.length()) { offerList.getJSONObject(it).let { o -> OfferObject(id = o.optString("id"), price = o.optString("price")) } },

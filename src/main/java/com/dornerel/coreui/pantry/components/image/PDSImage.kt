@@ -8,13 +8,17 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import coil.compose.AsyncImage
+import com.dornerel.coreui.R
 
-/** An image loaded from [imageUrl], fitted inside its bounds and placed by [align]. */
+/** An image loaded from [imageUrl], fitted inside its bounds and placed by [align]; a placeholder shows while it loads, if it fails and for an empty URL. */
 @Composable
 fun PDSImage(modifier: Modifier = Modifier, imageUrl: String, contentDescription: String, align: Alignment = Alignment.Center) {
+    val placeholder = painterResource(R.drawable.image_placeholder)
     AsyncImage(
         model = imageUrl,
         contentDescription = contentDescription,
+        placeholder = placeholder,
+        error = placeholder,
         modifier = modifier,
         alignment = align,
         contentScale = ContentScale.Fit

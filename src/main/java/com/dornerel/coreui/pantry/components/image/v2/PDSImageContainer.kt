@@ -11,7 +11,7 @@ enum class PDSImageFit(val contentScale: ContentScale) { CONTAIN(ContentScale.Fi
 
 /**
  * An image loaded from [imageUrl] (or the drawable [drawableTokenResID]) and fitted to its container
- * as [imageFit] says; [placeholder] is drawn while it loads.
+ * as [imageFit] says; [placeholder] is drawn while it loads, when it fails and for an empty URL.
  */
 @Composable
 fun PDSImageContainer(
@@ -22,9 +22,11 @@ fun PDSImageContainer(
     drawableTokenResID: Int? = null,
     placeholder: Int? = null
 ) {
+    val placeholderPainter = placeholder?.let { painterResource(it) }
     AsyncImage(
         model = drawableTokenResID ?: imageUrl,
-        placeholder = placeholder?.let { painterResource(it) },
+        placeholder = placeholderPainter,
+        error = placeholderPainter,
         contentDescription = contentDescription,
         modifier = modifier,
         contentScale = imageFit.contentScale

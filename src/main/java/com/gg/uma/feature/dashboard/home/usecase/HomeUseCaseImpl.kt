@@ -85,7 +85,8 @@ class HomeUseCaseImpl(
     }
 
     private fun product(item: JSONObject) = ProductModel(
-        id = item.optString("id"), name = item.optString("name"), description = item.optString("description"), price = item.optDouble("price", 0.0)
+        id = item.optString("id"), name = item.optString("name"), description = item.optString("description"), price = item.optDouble("price", 0.0),
+        imageUrl = item.optString("imageUrl")
     )
 
     private fun JSONObject.objects(name: String): List<JSONObject> =

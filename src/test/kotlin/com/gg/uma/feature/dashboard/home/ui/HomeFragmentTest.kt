@@ -173,8 +173,9 @@ class HomeFragmentTest {
         assertEquals(rule.activity.getString(R.string.sign_in_required), ShadowToast.getTextOfLatestToast())
         assertTrue(rule.activity.shoppingListIds.isEmpty())
 
-        val signedIn = Robolectric.buildActivity(MainActivity::class.java, Intent(rule.activity, MainActivity::class.java).putExtra("accessToken", "a-1")).create().get()
-        assertTrue(LoginPreferences(signedIn).isLoggedIn)
-        assertEquals("Bearer a-1", UserSession.getToken()?.headerValue)
+        Robolectric.buildActivity(MainActivity::class.java, Intent(rule.activity, MainActivity::class.java).putExtra("accessToken", "a-1")).use {
+            assertTrue(LoginPreferences(it.create().get()).isLoggedIn)
+            assertEquals("Bearer a-1", UserSession.getToken()?.headerValue)
+        }
     }
 }

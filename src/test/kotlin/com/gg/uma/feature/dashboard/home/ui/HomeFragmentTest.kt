@@ -61,10 +61,10 @@ class HomeFragmentTest {
 
     private val home get() = rule.activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment as HomeFragment
 
-    /** Waits (up to 5 s) for the served rows to be in the feed. */
+    /** Waits (up to 5 s) for the served rows to be in the feed and on screen (the shimmer stands in while the feed loads). */
     private fun rows(): RecyclerView {
         val end = System.currentTimeMillis() + 5000
-        while ((home.binding?.rvHome?.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+        while (home.binding?.rvHome?.let { it.isShown && (it.adapter?.itemCount ?: 0) > 0 } != true && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             rule.runOnUiThread { shadowOf(Looper.getMainLooper()).idle() }
         }

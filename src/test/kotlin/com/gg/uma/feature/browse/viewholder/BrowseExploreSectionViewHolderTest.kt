@@ -36,7 +36,7 @@ class BrowseExploreSectionViewHolderTest {
             List(adapter.itemCount) { i -> adapter.createViewHolder(FrameLayout(list.context), 0).also { adapter.bindViewHolder(it, i) }.title }
         }
         assertEquals("Discover more", row.findViewById<TextView>(R.id.tvExploreHeader).text)
-        assertEquals(listOf("Weekly ad", "Recipes", "Marketplace"), tiles().map { it.text })
+        assertEquals(listOf("Weekly ad", "Deals", "Marketplace"), tiles().map { it.text })
 
         // Signed in, every tile shows, and a tap hands the tile on with its click type.
         LoginPreferences(RuntimeEnvironment.getApplication()).isLoggedIn = true
@@ -46,9 +46,9 @@ class BrowseExploreSectionViewHolderTest {
         })
         holder.onBindData((activity.supportFragmentManager.fragments.first() as BrowseFragment).viewModel.exploreSection.value!!)
         val signedIn = tiles()
-        assertEquals(listOf("Weekly ad", "Buy it again", "Recipes", "My list", "Marketplace"), signedIn.map { it.text })
+        assertEquals(listOf("Weekly ad", "Rewards", "Deals", "Clipped deals", "Marketplace"), signedIn.map { it.text })
         signedIn[1].performClick()
-        assertEquals(listOf("Buy it again" to AisleAdapter.CLICK_TYPE_FEATURE), taps)
+        assertEquals(listOf("Rewards" to AisleAdapter.CLICK_TYPE_FEATURE), taps)
     }
 
     @Test fun tileTapOpensTheScreenItsSectionNames() {

@@ -36,7 +36,7 @@ object BackendStub {
     private var server: HttpServer? = null
 
     /** Every request received, newest last ("GET /path"), with its headers, for tests to check what was sent. */
-    val received = mutableListOf<Request>()
+    val received: MutableList<Request> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** The state of [area], as loaded from its data file (its "{host}" is this server's base URL) and changed by what was sent. */
     @Synchronized

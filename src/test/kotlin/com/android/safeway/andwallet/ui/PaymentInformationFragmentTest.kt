@@ -285,8 +285,10 @@ class PaymentInformationFragmentTest {
         await { ShadowToast.getTextOfLatestToast() == added }
         assertFalse(wallet.fragment().requireArguments().containsKey("is_card_added"))
         ShadowToast.reset()
+        // the toast came with the pre-order's refresh (the second answer): a third answer is awaited
+        val answered = wallet.fragment().viewModel.tenderAllocationSummary
         wallet.fragment().viewModel.refreshTenders()
-        await { BackendStub.received.count { it.path == "/wallet/tender-eligibility" } == 2 }
+        await { wallet.fragment().viewModel.tenderAllocationSummary !== answered }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, ShadowToast.shownToastCount())
     }

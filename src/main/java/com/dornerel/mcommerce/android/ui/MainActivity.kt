@@ -43,11 +43,11 @@ class MainActivity : AppCompatActivity() {
         override fun onWeightUpdate(view: View?, products: List<ProductModel>, product: ProductModel, quantity: Int, weight: Float, position: Int) =
             onAmountUpdate(view, products, product, quantity, weight, position, false)
 
-        /** The shopping list is kept here: no list service is in this build. The model's flag follows the list. */
+        /** The shopping list is kept here: no list service is in this build. The model's flag (and its card state, for a card drawn anew) follows the list. */
         override fun onAddToProductListClicked(shouldAdd: Boolean, productModel: ProductModel, productHintPosition: Int?, onResult: (Boolean) -> Unit) {
             val id = productModel.id ?: return onResult(false)
             val done = if (shouldAdd) shoppingListIds.add(id) else shoppingListIds.remove(id)
-            if (done) productModel.isAddedToProductList = shouldAdd
+            if (done) productModel.apply { isAddedToProductList = shouldAdd; isAddedToProductListState = shouldAdd }
             onResult(done)
         }
 

@@ -53,7 +53,7 @@ import com.gg.uma.feature.orderdetail.model.OrderDetailsCTA
 import com.gg.uma.feature.personalization.buyitagain.adapter.BuyItAgainProductsAdapter
 import com.gg.uma.feature.personalization.buyitagain.viewmodel.BIAViewModel
 import com.gg.uma.feature.reward.uimodel.RewardSummaryUiModel
-import java.util.Locale
+import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
 import coil.load
 
 object DataBindingAdapter {
@@ -175,13 +175,12 @@ object DataBindingAdapter {
     /** The cart's subtotal; a higher price before savings is shown struck through after it. */
     @JvmStatic
     fun setCartEstimatedSubTotal(view: TextView, subTotal: Double, strikeThroughPrice: Double, isStrikeThroughEnabled: Boolean) {
-        val res = view.resources
-        val total = res.getString(R.string.cartv2_dollar, String.format(Locale.US, "%.2f", subTotal))
+        val total = ProductCardItemWrapper.formatDouble(subTotal)
         if (!isStrikeThroughEnabled) {
             view.text = total
             return
         }
-        val before = res.getString(R.string.cartv2_dollar, String.format(Locale.US, "%.2f", strikeThroughPrice))
+        val before = ProductCardItemWrapper.formatDouble(strikeThroughPrice)
         view.text = SpannableStringBuilder(total).append(' ').append(before, StrikethroughSpan(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 

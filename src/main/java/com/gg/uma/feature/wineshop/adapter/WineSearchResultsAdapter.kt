@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.ProductModel
+import com.gg.uma.ui.compose.productcard.ProductCardItemWrapper
 
 /** The wines a search found, one row each with the wine's name and price. */
 class WineSearchResultsAdapter : RecyclerView.Adapter<WineSearchResultsAdapter.Holder>() {
@@ -27,6 +28,6 @@ class WineSearchResultsAdapter : RecyclerView.Adapter<WineSearchResultsAdapter.H
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val product = products[position]
-        holder.text.text = holder.text.resources.getString(R.string.wine_search_result_row, product.name, product.price)
+        holder.text.text = holder.text.resources.getString(R.string.wine_search_result_row, product.name, ProductCardItemWrapper.formatDouble(product.price))
     }
 }

@@ -12,10 +12,8 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.android.safeway.andwallet.model.AdditionalPaymentMethods
@@ -36,6 +34,7 @@ import com.android.safeway.andwallet.repository.TenderEligibilityRepository
 import com.android.safeway.andwallet.repository.WalletApiException
 import com.android.safeway.andwallet.ui.Callback
 import com.braintreepayments.api.PayPalAccountNonce
+import com.dornerel.mcommerce.android.util.SingleLiveEvent
 import org.json.JSONObject
 
 /**
@@ -63,12 +62,7 @@ class PaymentInformationViewModel(
     private val callbacks = PropertyChangeRegistry()
     private val mainHandler = Handler(Looper.getMainLooper())
     /** Hands each event to the screen once: a view rebuilt after Back (from Add card, EBT amount) gets no earlier one. */
-    private val eventData = object : MutableLiveData<Callback>() {
-        private var pending = false
-        override fun observe(owner: LifecycleOwner, observer: Observer<in Callback>) =
-            super.observe(owner) { if (pending) { pending = false; observer.onChanged(it) } }
-        override fun setValue(value: Callback?) { pending = true; super.setValue(value) }
-    }
+    private val eventData = SingleLiveEvent<Callback>()
     private val preorderData = MutableLiveData<Boolean>()
     val event: LiveData<Callback> get() = eventData
     val preorderLiveData: LiveData<Boolean> get() = preorderData
@@ -136,7 +130,7 @@ class PaymentInformationViewModel(
     private var backupCardChange = shopSetting.backupCardChange
     /** A declined pin-pad payment handed over by the host is shown (and its funds applied) on the first tender load after a pre-order's refresh. */
     private var pinPadPending = !pinPadSettings.errorMessage.isNullOrEmpty() || !pinPadSettings.amount.isNullOrEmpty()
-    /** The answer to the funds that payment applies again keeps its message in the error box (the next messages follow it). */
+    /** The answer to the funds that payment applies again keeps its message in the error box (the shop's next messages follow it; edit order's, which would replace it, is not sent). */
     private var keepPinPadMessage = false
 
     private val isShop get() = appName == "shop" || appName == "SHOP_EDIT_ORDER"
@@ -177,7 +171,7 @@ class PaymentInformationViewModel(
         val accounts = json.getJSONArray("paymentAccounts")
         payments = (0 until accounts.length()).map { i ->
             accounts.getJSONObject(i).run {
-                PaymentMethod(getString("paymentId"), getString("type"), optString("paymentSubType"), optString("cardType"),
+                PaymentMethod(getString("paymentId"), getString("type"), optString("paymentSubType"), optString("cardType").ifEmpty { null },
                     optString("maskedNumber"), optBoolean("defaultAccount"), optBoolean("isInEligibleForFreshPass"), optBoolean("expired"), optBoolean("cvvRequired"))
             }
         }
@@ -249,7 +243,8 @@ class PaymentInformationViewModel(
         dsCardCountViaTenderResponse = payments.count { it.type == "DIRECTSPEND" }
         payments.firstOrNull { it.defaultAccount }?.let { defaultCCTokenNumber = it.maskedNumber.orEmpty(); defaultCCType = it.cardType.orEmpty() }
         isAlternateCardRequired = unallocatedAmount > 0 && payments.isNotEmpty()
-        if (keepPinPadMessage) keepPinPadMessage = false else send(Callback.FRAGMENT_CALLBACK_INVOKE_REMOVE_ALL_TOAST)
+        val keptPinPadMessage = keepPinPadMessage.also { keepPinPadMessage = false }
+        if (!keptPinPadMessage) send(Callback.FRAGMENT_CALLBACK_INVOKE_REMOVE_ALL_TOAST)
         send(Callback.FRAGMENT_CALLBACK_SET_ESTIMATED_PRICE_LAYOUT)
         if (bannerCashTotalBalanceAmount > 0 || json.has("storeCreditBalance")) {
             bannerCashTotalBalanceAmount = json.optDouble("storeCreditBalance", bannerCashTotalBalanceAmount)
@@ -261,7 +256,7 @@ class PaymentInformationViewModel(
         when {
             pinPadPending && !invokePreOrderCallback -> { pinPadPending = false; keepPinPadMessage = !pinPadSettings.amount.isNullOrEmpty(); send(Callback.FRAGMENT_CALLBACK_INVOKE_PINPAD_ADD_TRANSAC) }
             isBannerCashToggleOn -> {}
-            appName == "SHOP_EDIT_ORDER" -> send(Callback.FRAGMENT_CALLBACK_SHOW_EDIT_ORDER_TOAST_MSG_DISPLAY)
+            appName == "SHOP_EDIT_ORDER" -> if (!keptPinPadMessage) send(Callback.FRAGMENT_CALLBACK_SHOW_EDIT_ORDER_TOAST_MSG_DISPLAY)
             unallocatedAmount <= 0 -> send(Callback.FRAGMENT_CALLBACK_SNS_ONLY_MESSAGES)
         }
         send(Callback.FRAGMENT_CALLBACK_DISMISS_PROGRESS_BAR_LOAD_EBT_BALANCE)

@@ -70,15 +70,18 @@ class PaymentInformationFragmentTest {
     @Test fun mainActivityOpensTheWalletWithTheServedAccountsAfterRefreshingTheToken() {
         BackendStub.state("wallet").getJSONArray("paymentAccounts").put(JSONObject().put("paymentId", "pm-5").put("type", "EWALLET")
             .put("paymentSubType", "PAYPAL").put("maskedNumber", "ann@example.com").put("defaultAccount", false))
+            .put(JSONObject().put("paymentId", "pm-4").put("type", "EBT").put("maskedNumber", "8888").put("defaultAccount", false))
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
             .putExtra(MainActivity.SCREEN, "wallet").putExtra("refreshToken", "r-1")).setup().get()
         val next = shadowOf(main).nextStartedActivity
         val wallet = start(next)
         val list = wallet.fragment().binding.recyclerView
-        await { list.adapter?.itemCount == 3 }
+        await { list.adapter?.itemCount == 4 }
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         assertEquals("VISA ending in 1111", ((list.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
         assertEquals("PayPal ann@example.com", ((list.getChildAt(2) as ViewGroup).getChildAt(0) as TextView).text.toString())
+        // an account without a card type is named by its kind
+        assertEquals("EBT ending in 8888", ((list.getChildAt(3) as ViewGroup).getChildAt(0) as TextView).text.toString())
         // the progress dialog the token refresh opened is closed over the list
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         // the token was expired (empty) and is refreshed before the first call, which carries it
@@ -176,18 +179,21 @@ class PaymentInformationFragmentTest {
         assertEquals(View.GONE, binding.mainWebViewLayout.visibility)
     }
 
-    @Test fun shopNamesTheSubstitutionsCardAndReappliesADeclinedPinPadEbtPaymentKeepingItsMessage() {
+    @Test fun shopNamesTheSubstitutionsCardAndBothShopModulesReapplyADeclinedPinPadEbtPaymentKeepingItsMessage() {
         val shop = open("refreshToken" to "r-1", "module" to "shop").fragment().binding
         await { shop.showErrorText.text.isNotEmpty() }
         assertEquals(app.getString(R.string.sns_single_credit_card_added, "VISA", "************1111"), shop.showErrorText.text.toString())
-        val declined = open("refreshToken" to "r-1", "module" to "shop", "pinPadErrorMessage" to "EBT payment declined",
-            "pinPadAmount" to "20", "pinPadTransferType" to "EBT_SNAP").fragment()
-        await { declined.viewModel.tenderAllocationSummary.any { it.paymentSubType == "EBT_SNAP" && it.balanceAmount == 20.0 } }
-        assertEquals(20.0, BackendStub.state("wallet").getJSONObject("applied").getDouble("ebtSnap"), 0.0)
-        assertFalse(Utils.getApplyFundsForPaymentsDeclined())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("EBT payment declined", declined.binding.showErrorText.text.lines().first())
-        assertEquals(View.VISIBLE, declined.binding.errorLayout.visibility)
+        for (module in listOf("shop", "SHOP_EDIT_ORDER")) {
+            BackendStub.reset()
+            val declined = open("refreshToken" to "r-1", "module" to module, "pinPadErrorMessage" to "EBT payment declined",
+                "pinPadAmount" to "20", "pinPadTransferType" to "EBT_SNAP").fragment()
+            await { declined.viewModel.tenderAllocationSummary.any { it.paymentSubType == "EBT_SNAP" && it.balanceAmount == 20.0 } }
+            assertEquals(20.0, BackendStub.state("wallet").getJSONObject("applied").getDouble("ebtSnap"), 0.0)
+            assertFalse(Utils.getApplyFundsForPaymentsDeclined())
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(module, "EBT payment declined", declined.binding.showErrorText.text.lines().first())
+            assertEquals(View.VISIBLE, declined.binding.errorLayout.visibility)
+        }
     }
 
     @Test fun editOrderRefreshesAPreOrderOnceAndRemovesSubstitutionsFromItsMessage() {

@@ -13,12 +13,13 @@ import com.gg.uma.constants.UMABuildConfig
 import com.gg.uma.feature.mergeaccount.ui.MergeAccountChoosePrimaryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The signed-in account pages: merge account's choice of the primary account, the account upgrade's one-time code. */
+/** The signed-in account pages: merge account's choice of the primary account, the account upgrade's offer and one-time code. */
 @RunWith(RobolectricTestRunner::class)
 class MergeAccountAndElevatedUserTest {
     @After fun signOut() {
@@ -43,6 +44,17 @@ class MergeAccountAndElevatedUserTest {
         awaitMain { row(0).isChecked && !row(1).isChecked }
         activity.findViewById<View>(R.id.cp_continue_btn).performClick()
         assertEquals(listOf("A-100"), chosen)
+    }
+
+    @Test fun elevatedUserOfferClipShowsTheOfferClipped() {
+        val activity = openScreen("elevated_user_offer")
+        val clip = activity.findViewById<View>(R.id.elevated_clip_offer_btn)
+        val clipped = activity.findViewById<TextView>(R.id.elevatedClippedOfferText)
+        assertFalse(clipped.isShown)
+        clip.performClick()
+        assertTrue(clipped.isShown)
+        assertEquals("Offer clipped", clipped.text)
+        assertFalse(clip.isShown)
     }
 
     @Test fun elevatedUserOtpPageShowsItsHeaderSendsAndChecksTheCodeAndCloseLeaves() {

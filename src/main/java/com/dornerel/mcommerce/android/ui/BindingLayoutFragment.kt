@@ -22,11 +22,11 @@ class BindingLayoutFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val extras = requireActivity().intent.extras ?: Bundle()
         val name = extras.getString(LAYOUT)
-        val layoutId = resources.getIdentifier(name, "layout", requireContext().packageName)
+        val layoutId = name?.let { resources.getIdentifier(it, "layout", requireContext().packageName) } ?: 0
         // attached to a holder of its own, as a <merge> layout has no root to stand alone
         val holder = FrameLayout(requireContext())
         val binding = layoutId.takeIf { it != 0 }?.let { DataBindingUtil.inflate<ViewDataBinding>(inflater, it, holder, true) }
-            ?: return TextView(requireContext()).apply { text = getString(R.string.binding_layout_unknown, name) }
+            ?: return TextView(requireContext()).apply { text = name?.let { getString(R.string.binding_layout_unknown, it) } ?: getString(R.string.binding_layout_none) }
         for (key in extras.keySet()) {
             val variableId = runCatching { BR::class.java.getField(key).getInt(null) }.getOrNull() ?: continue
             @Suppress("DEPRECATION")

@@ -63,8 +63,8 @@ class MainActivityViewModel : BaseObservableViewModel() {
     private val context get() = Settings.GetSingltone().appContext
     private val userPreferences get() = UserPreferences(context)
 
-    /** The last screen asked for; MainActivity opens it. */
-    val screenRequest = MutableLiveData<ScreenRequest>()
+    /** The last screen asked for; MainActivity opens it, once (not again in an activity made anew). */
+    val screenRequest = SingleLiveEvent<ScreenRequest>()
 
     private fun open(request: ScreenRequest) {
         screenRequest.value = request

@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.setFragmentResult
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.databinding.FragmentElevatedUserBinding
 import com.gg.uma.feature.elevateduserflow.model.ElevatedUserHeaderUIModel
@@ -26,10 +25,10 @@ class ElevatedUserFrag : Fragment() {
         return binding.root
     }
 
-    /** Asks the flow's owner, which holds the deal, to clip the offer. */
-    fun clipOffer() = setFragmentResult(REQUEST_CLIP_OFFER, bundleOf())
-
-    companion object {
-        const val REQUEST_CLIP_OFFER = "elevated_user_clip_offer"
+    /** Clips the offer: the clip button gives way to the clipped line. */
+    fun clipOffer() {
+        val binding = DataBindingUtil.getBinding<FragmentElevatedUserBinding>(requireView()) ?: return
+        binding.elevatedClipOfferBtn.visibility = View.GONE
+        binding.elevatedClippedOfferText.visibility = View.VISIBLE
     }
 }

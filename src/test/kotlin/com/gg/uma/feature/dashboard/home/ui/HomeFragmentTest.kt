@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.preferences.LoginPreferences
+import com.dornerel.mcommerce.android.ui.AccountFragment
 import com.dornerel.mcommerce.android.ui.MainActivity
 import com.dornerel.mcommerce.android.ui.ProductDetailsFragment
 import com.dornerel.stub.backend.BackendStub
@@ -107,6 +108,24 @@ class HomeFragmentTest {
         assertEquals(REWARDS, requests.value?.screen)
         rule.runOnUiThread { rule.activity.supportFragmentManager.popBackStackImmediate() }
         assertTrue(tap(rows(), "Weekly Ad") is FlyerListingFragment)
+    }
+
+    @Test
+    fun theAvatarOpensTheAccount() {
+        rows()
+        rule.runOnUiThread {
+            home.binding!!.ivUserAvatar.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(rule.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AccountFragment)
+    }
+
+    @Test
+    fun aRecreateAfterATilesTapLeavesOneEntryOnTheBackStack() {
+        assertTrue(tap(rows(), "Deals") is DealsFragment)
+        rule.activityRule.scenario.recreate()
+        rule.runOnUiThread { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(1, rule.activity.supportFragmentManager.backStackEntryCount)
     }
 
     @Test

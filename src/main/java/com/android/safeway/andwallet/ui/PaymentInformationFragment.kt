@@ -85,6 +85,7 @@ class PaymentInformationFragment : BaseFragment() {
     lateinit var viewModel: PaymentInformationViewModel
     private var isContinueEnabled = true
     private var lastClicked: String = ""
+    private var payPalReloadTimer: Timer? = null
     private var recyclerAdapter: PaymentInformationAdapter? =
         null
 
@@ -203,6 +204,12 @@ class PaymentInformationFragment : BaseFragment() {
         super.onPause()
         // Dismissed on pause so a progress dialog never outlives the visible screen.
         Utils.dismissProgressDialog()
+    }
+
+    override fun onDestroyView() {
+        payPalReloadTimer?.cancel()
+        payPalReloadTimer = null
+        super.onDestroyView()
     }
 
     private fun changesForShop() {
@@ -1308,7 +1315,7 @@ class PaymentInformationFragment : BaseFragment() {
                                     "%s\n%s",
                                     getString(
                                         R.string.substitutions_backupcard,
-                                        displayCardToken,
+                                        displayCardType,
                                         displayCardToken
                                     ),
                                     getString(
@@ -1666,10 +1673,13 @@ class PaymentInformationFragment : BaseFragment() {
                             // then resets it to false.
                             Utils.setTogglePaymentData(true)
                             // Reload the payments shortly after the toast
-                            Timer().schedule(3000L) {
-                                activity?.runOnUiThread {
-                                    viewModel.enableLoading()
-                                    viewModel.loadPayments(false)
+                            payPalReloadTimer?.cancel()
+                            payPalReloadTimer = Timer().also { timer ->
+                                timer.schedule(3000L) {
+                                    activity?.runOnUiThread {
+                                        viewModel.enableLoading()
+                                        viewModel.loadPayments(false)
+                                    }
                                 }
                             }
                         }
@@ -2217,7 +2227,7 @@ class PaymentInformationFragment : BaseFragment() {
                                 // tender counts are zero, the text and info box are left
                                 // unchanged, and the flag is still cleared below.
                                 if (paymentCardNumber.isNullOrEmpty().not()) {
-                                    String.format(
+                                    binding.showErrorText.text = String.format(
                                         "%s\n%s", message, getString(
                                             R.string.sns_single_credit_card_added,
                                             cardType,

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 class MiddleMultilineTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 
-    private var fullText: CharSequence = ""
+    private var fullText: CharSequence = text
     private var cutting = false
 
     override fun setText(text: CharSequence?, type: BufferType?) {

@@ -37,6 +37,8 @@ class TooltipPopup(private val anchor: View, private val message: String, privat
             popup.dismiss()
             onDone.onToolTipActionDoneClick()
         }
-        popup.showAtLocation(anchor, Gravity.TOP or Gravity.START, 0, 0)
+        val location = IntArray(2)
+        anchor.getLocationOnScreen(location)
+        popup.showAtLocation(anchor, Gravity.TOP or Gravity.START, location[0], location[1])
     }
 }

@@ -349,7 +349,11 @@ public class FragmentWineShopSearchBindingImpl extends FragmentWineShopSearchBin
                         // read mainViewModel.cartCountLiveData.getValue()
                         stringValueOfMainViewModelCartCountLiveDataGetValue = mainViewModelCartCountLiveData.getValue();
                     }
-                cartCountInt = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(stringValueOfMainViewModelCartCountLiveDataGetValue));
+                try {
+                    cartCountInt = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(stringValueOfMainViewModelCartCountLiveDataGetValue));
+                } catch (java.lang.NumberFormatException e) {
+                    cartCountInt = 0;
+                }
 
 
                 // read cartCountInt > 99

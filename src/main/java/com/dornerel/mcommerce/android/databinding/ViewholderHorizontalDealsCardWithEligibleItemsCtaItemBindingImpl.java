@@ -512,7 +512,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         if (dirtyItem != 0) {
             // While clipped deals are off, the texts and checker are faded by the raw isSelected()
             // value. With the flag on, 0 is passed, so selection no longer changes alpha.
-            itemAlpha = !MyListFeatureFlagUtils.isClippedDealsEnabled() ? selected.intValue() : 0;
+            itemAlpha = !MyListFeatureFlagUtils.isClippedDealsEnabled() ? ViewDataBinding.safeUnbox(selected) : 0;
             // A selection other than 1 announces the check action. A value of 1 announces uncheck
             // and describes the checker as checked.
             checkboxAnnouncement = isNotSelected ? checkItemAnnouncement : uncheckItemAnnouncement;
@@ -545,7 +545,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         if (dirtyText != 0) {
             // When the selection state is hidden, unselectedState (0) is used, so the image and
             // texts render as unselected whatever the model holds.
-            dealItemState = showSelectionState ? selected.intValue() : unselectedState;
+            dealItemState = showSelectionState ? ViewDataBinding.safeUnbox(selected) : unselectedState;
             if (showExpirationDate) {
                 dealDetails = formattedExpirationDate;
             }

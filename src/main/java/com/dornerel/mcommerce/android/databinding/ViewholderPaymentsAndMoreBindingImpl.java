@@ -229,7 +229,7 @@ public class ViewholderPaymentsAndMoreBindingImpl extends ViewholderPaymentsAndM
 
             // The saved-payment row follows showPaymentBanner, which is false when the payments
             // model is null.
-            com.dornerel.coreui.customviews.CustomBindingAdaptersKt.setVisibility(this.clRoots, paymentsModelShowPaymentBanner);
+            com.dornerel.coreui.customviews.CustomBindingAdaptersKt.setVisibility(this.clSavedPaymentMethod, paymentsModelShowPaymentBanner);
         }
     }
     @Override

@@ -117,12 +117,13 @@ class HomeCardLayoutsTest {
         binding.setContactlessPayModel(ContactlessPayModel(showBanner = false))
         binding.setListener(object : OnGotoPaymentsAndMoreClickListener { override fun onClicks(view: View) { tapped = view } })
         binding.executePendingBindings()
-        assertEquals(View.VISIBLE, binding.root.visibility)
+        assertEquals(View.VISIBLE, binding.clSavedPaymentMethod.visibility)
         assertEquals(View.GONE, binding.clContactlessPay.visibility)
         binding.clReceipts.performClick()
         assertSame(binding.clReceipts, tapped)
         binding.setPaymentsModel(null); binding.executePendingBindings()
-        assertEquals(View.GONE, binding.root.visibility)
+        assertEquals(View.GONE, binding.clSavedPaymentMethod.visibility)
+        assertEquals(View.VISIBLE, binding.root.visibility)
     }
 
     @Test fun quickBannerShowsOnlyWhenAskedAndContrastsItsContainer() {

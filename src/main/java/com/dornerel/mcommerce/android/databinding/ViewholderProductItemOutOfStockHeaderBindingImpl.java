@@ -128,7 +128,7 @@ public class ViewholderProductItemOutOfStockHeaderBindingImpl extends Viewholder
         // listener is read only at click time.
         if ((dirtyFlags & 0x6L) != 0) {
                 // content description: the "sorry" text followed by the subheader
-                contentDescription = this.mboundView0.getResources().getString(R.string.sorry).concat(subheader);
+                contentDescription = this.mboundView0.getResources().getString(R.string.sorry).concat(subheader != null ? subheader : "");
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind. The callback reads the current listener on each

@@ -20,7 +20,12 @@ open class BaseRepository {
             connection.doOutput = true
             connection.outputStream.use { it.write(body.toString().toByteArray()) }
         }
-        if (connection.responseCode !in 200..299) throw IOException("$method $path: ${connection.responseCode}")
+        val code = connection.responseCode
+        if (code !in 200..299) {
+            connection.errorStream?.close()
+            connection.disconnect()
+            throw IOException("$method $path: $code")
+        }
         JSONObject(connection.inputStream.bufferedReader().use { it.readText() }.ifBlank { "{}" })
     }
 

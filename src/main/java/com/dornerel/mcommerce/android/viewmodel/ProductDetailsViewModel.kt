@@ -51,7 +51,7 @@ class ProductDetailsViewModel : BaseObservableViewModel() {
                 maxItemInCart = loaded.maxQty.takeIf { it > 0 } ?: DEFAULT_MAX_ITEM_IN_CART
                 product = loaded
                 val carousels = details.optJSONArray("carousels") ?: JSONArray()
-                for (i in 0 until carousels.length()) addCarousel(carousels.getJSONObject(i), cartQuantities)
+                for (i in 0 until carousels.length()) runCatching { addCarousel(carousels.getJSONObject(i), cartQuantities) }
             }.onFailure { errorMessage = it.message }
         }
     }

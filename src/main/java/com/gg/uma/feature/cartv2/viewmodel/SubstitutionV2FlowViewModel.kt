@@ -59,7 +59,10 @@ class SubstitutionV2FlowViewModel(private val repository: ShopRepository = ShopR
         products.forEach { it.isItemSelected = it === picked }
         substitutes.value = products
         val item = itemId ?: return
-        viewModelScope.launch { repository.chooseSubstitute(item, checkNotNull(picked.id)) }
+        viewModelScope.launch {
+            runCatching { repository.chooseSubstitute(item, checkNotNull(picked.id)) }
+                .onFailure { LogAdapter.error("SubstitutionV2FlowViewModel", "substitute for $item: ${it.message}", false) }
+        }
     }
 
     companion object {

@@ -29,9 +29,9 @@ class HaloNavigationViewHolder(
             && dataList.none { it.pushSection == "year_end_review" }
             && LoginPreferences(binding.root.context).isLoggedIn
         ) {
-            // Index 3 needs at least three existing items. isISM follows the first item and is
+            // Index 3, or the end of a shorter list. isISM follows the first item and is
             // false on an empty list.
-            dataList.add(3, HaloItemUiModel("2024", null, 4, "year_end_review", data.listOfFeatures.firstOrNull()?.isISM ?: false))
+            dataList.add(dataList.size.coerceAtMost(3), HaloItemUiModel("2024", null, 4, "year_end_review", data.listOfFeatures.firstOrNull()?.isISM ?: false))
         }
         binding.dataList = dataList
         binding.seeMoreModel = HaloItemUiModel(binding.root.resources.getString(R.string.more), null, 8, "sheet", data.listOfFeatures.firstOrNull()?.isISM ?: false).apply { parentDataModel = data }

@@ -2,6 +2,7 @@ package com.gg.uma.feature.flipp.ui
 
 import android.view.View
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import com.gg.uma.feature.flipp.viewholder.WeeklyAdContextualCardViewHolder
 import com.gg.uma.feature.newmember.contextualtouchpoints.ContextualTouchPointWrapper
@@ -59,12 +60,14 @@ class ContextualTouchPointUpdater(
 
                 // Confirmation analytics are sent only after the opt-in call reports success;
                 // email passes isEmail = true.
-                if (isContextualOptInApiSuccess.value) {
-                    ContextualTouchPointWrapper.callContextualTouchPointTrackState(
-                        "weekly-ad",
-                        trackEventType = "e-cnfm",
-                        isEmail = true
-                    )
+                LaunchedEffect(isContextualOptInApiSuccess.value) {
+                    if (isContextualOptInApiSuccess.value) {
+                        ContextualTouchPointWrapper.callContextualTouchPointTrackState(
+                            "weekly-ad",
+                            trackEventType = "e-cnfm",
+                            isEmail = true
+                        )
+                    }
                 }
             }
         }
@@ -91,10 +94,12 @@ class ContextualTouchPointUpdater(
                     isContextualOptInApiSuccess = isContextualOptInApiSuccess.value,
                 )
 
-                if (isContextualOptInApiSuccess.value) {
-                    // SMS confirmation uses event type "t-cnfm" and omits isEmail, unlike the
-                    // email branch's "e-cnfm".
-                    ContextualTouchPointWrapper.callContextualTouchPointTrackState("weekly-ad", trackEventType = "t-cnfm")
+                LaunchedEffect(isContextualOptInApiSuccess.value) {
+                    if (isContextualOptInApiSuccess.value) {
+                        // SMS confirmation uses event type "t-cnfm" and omits isEmail, unlike the
+                        // email branch's "e-cnfm".
+                        ContextualTouchPointWrapper.callContextualTouchPointTrackState("weekly-ad", trackEventType = "t-cnfm")
+                    }
                 }
             }
         }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.albertsons.core.analytics.analytics.model.PagePath
 import com.gg.uma.feature.ism.adapter.InStoreModeBottomSheetAdapter
@@ -26,8 +27,6 @@ import com.dornerel.mcommerce.android.util.Constants
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.util.analytics.DataKeys
 import java.util.HashMap
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -135,7 +134,7 @@ class InStoreModeBottomSheet : BottomSheetDialogFragment() {
             goBack()
         }
         binding.primaryButton.setOnClickWithDebounce {
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(100)
 
                 // These flags are checked before goBack and onDismiss clear them, so the continue

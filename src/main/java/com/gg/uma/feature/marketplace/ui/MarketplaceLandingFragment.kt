@@ -29,7 +29,7 @@ class MarketplaceLandingFragment : Fragment(), OnClick<BaseUiModel> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val adapter = RowsAdapter()
         viewModel.rows.observe(viewLifecycleOwner) { adapter.rows = it; adapter.notifyDataSetChanged() }
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.rows.value.isNullOrEmpty()) viewModel.load()
         return RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter

@@ -3,8 +3,8 @@ package com.gg.uma.feature.marketplace.viewmodel
 import android.view.View
 import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import com.dornerel.coreui.BR
+import com.dornerel.mcommerce.android.util.SingleLiveEvent
 import com.dornerel.mcommerce.android.viewmodel.BaseObservableViewModel
 import com.gg.uma.base.listener.OnClick
 
@@ -18,7 +18,7 @@ class SellerProductCategoryViewModel : BaseObservableViewModel(), OnClick<Any?> 
             notifyPropertyChanged(BR.itemCountText)
         }
 
-    private val _openFilterSort = MutableLiveData<Unit>()
+    private val _openFilterSort = SingleLiveEvent<Unit>()
 
     /** Set each time the filter/sort icon is tapped; the page opens its filter and sort sheet. */
     val openFilterSort: LiveData<Unit> get() = _openFilterSort

@@ -44,6 +44,18 @@ class MergeAccountAndElevatedUserTest {
         awaitMain { row(0).isChecked && !row(1).isChecked }
         activity.findViewById<View>(R.id.cp_continue_btn).performClick()
         assertEquals(listOf("A-100"), chosen)
+
+        // another page over it and back: the page comes back with the choice kept
+        val page = activity.supportFragmentManager.fragments.single()
+        activity.supportFragmentManager.beginTransaction().replace(page.id, androidx.fragment.app.Fragment()).addToBackStack(null).commit()
+        activity.supportFragmentManager.executePendingTransactions()
+        activity.supportFragmentManager.popBackStackImmediate()
+        val shown = activity.findViewById<RecyclerView>(R.id.rv_accounts)
+        awaitMain { shown.childCount == 2 }
+        Thread.sleep(300)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue((shown.getChildAt(0) as CheckedTextView).isChecked)
+        assertFalse((shown.getChildAt(1) as CheckedTextView).isChecked)
     }
 
     @Test fun elevatedUserOfferClipShowsTheOfferClipped() {

@@ -33,7 +33,7 @@ class MergeAccountChoosePrimaryFragment : Fragment(), OnClick<Any> {
             adapter.notifyDataSetChanged()
             binding.cpPrimarySubRecommendation.text = viewModel.primaryAccount?.let { getString(R.string.ma_recommended_account, it.email) }
         }
-        if (savedInstanceState == null) viewModel.loadAccounts()
+        if (savedInstanceState == null && viewModel.primaryAccount == null) viewModel.loadAccounts()
         return binding.root
     }
 

@@ -52,6 +52,8 @@ class WineShopSearchViewModel(
     private val _emptyProductsSearchResultsLiveData = MutableLiveData(false)
     val emptyProductsSearchResultsLiveData: LiveData<Boolean> get() = _emptyProductsSearchResultsLiveData
 
+    private var lastSearchedQuery: String? = null
+
     private val _searchProductsCountLiveData = MutableLiveData<String>()
     val searchProductsCountLiveData: LiveData<String> get() = _searchProductsCountLiveData
 
@@ -83,8 +85,9 @@ class WineShopSearchViewModel(
     private fun search(query: String) {
         isActionSearch = true
         _progressProductsSpinnerStatus.value = true
+        lastSearchedQuery = query
         repository.search(query) { result ->
-            _progressProductsSpinnerStatus.value = false
+            if (query == lastSearchedQuery) _progressProductsSpinnerStatus.value = false
             if (query != searchQuery?.trim()) return@search
             val products = result.getOrDefault(emptyList())
             _searchProductItems.value = products

@@ -60,7 +60,7 @@ fun <T> CarouselComponent(
         }
     }
     homeScreenChannel?.let { channel ->
-        LaunchedEffect(channel) {
+        LaunchedEffect(channel, products) {
             for (last in channel) {
                 val seen = products.take(last + 1).filter { !it.id.isNullOrEmpty() }.associateBy { it.id!! }.toSortedMap()
                 if (seen.isNotEmpty()) triggerProductsReportImpressionCallBack?.invoke(seen)

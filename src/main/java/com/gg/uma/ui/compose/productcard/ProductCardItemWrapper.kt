@@ -664,7 +664,7 @@ object ProductCardItemWrapper {
         aemSupportPreferences.baseVariantData?.let { baseVariantData ->
             if (baseVariantData.testList?.containsKey(id?.toInt()) != true) return@let
             val variantKey = baseVariantData.testList?.getValue(id?.toInt())
-            val details = baseVariantData.variantDetails?.getValue(variantKey)
+            val details = baseVariantData.variantDetails?.get(variantKey)
             if (details != null && baseVariantData.variantDetails?.containsKey(variantKey) == true) {
                 // Null when the details have no list, in which case the "more variants" strings
                 // get a null count.
@@ -781,7 +781,7 @@ object ProductCardItemWrapper {
                 resources.getString(
                     R.string.size_weight_pack_tag_content_description,
                     packageQty,
-                    packageUom?.let { Util.getUnitOfMeasureContentDescription(it.lowercase()) },
+                    packageUom?.let { Util.getUnitOfMeasureContentDescription(it.lowercase()) }.orEmpty(),
                     itemSizeText,
                     unitOfMeasureContentDesc
                 )

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,6 +49,7 @@ fun SearchCrossSellCarousel(
     onClick: (OnClickRequestModel<*>) -> Unit
 ) {
     val background = model.backgroundColor?.let { colorResource(it) } ?: Color.Transparent
+    val reportedImpressions = remember(model) { mutableSetOf<ProductModel>() }
     Column(Modifier.fillMaxWidth().background(background).padding(vertical = PDSGlobal.space200)) {
         Row(
             Modifier.fillMaxWidth().padding(horizontal = PDSGlobal.space300),
@@ -73,7 +75,7 @@ fun SearchCrossSellCarousel(
                 items(SHIMMER_CARDS) { Box(Modifier.size(150.dp, 280.dp).background(PDSGlobal.colorGeneralGrey20)) }
             } else {
                 itemsIndexed(model.productList) { index, product ->
-                    if (trackImpressions) LaunchedEffect(product) { triggerImpressionCallback?.invoke(product) }
+                    if (trackImpressions) LaunchedEffect(product) { if (reportedImpressions.add(product)) triggerImpressionCallback?.invoke(product) }
                     ProductCardItem(productModel = product, position = index, productCardType = ProductCardType.CPC, onClick = onClick)
                 }
             }

@@ -13,7 +13,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -107,7 +110,7 @@ private fun SpotlightVideo(vastXML: String, onVideoError: (Boolean) -> Unit) {
 
     val context = LocalContext.current
     val fireworkedViewOptions = getFireworkViewOptions(vastXML)
-    val fwStoryBlockView = FwStoryBlockView(context)
+    val fwStoryBlockView = remember(vastXML) { FwStoryBlockView(context) }
 
     // Keyed on vastXML, so init runs once per VAST string rather than on every recomposition. When
     // uiContext is not a MainActivity, init is skipped.
@@ -122,13 +125,13 @@ private fun SpotlightVideo(vastXML: String, onVideoError: (Boolean) -> Unit) {
         }
     }
 
-    // The factory runs when the view first enters composition, so both listeners are attached to
-    // that first view instance.
-    AndroidView(factory ={ context ->
+    // The accessibility listener is registered while this view is in composition and removed
+    // when it leaves.
+    DisposableEffect(fwStoryBlockView) {
         val accessibilityManager =
             context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         // Pause playback while accessibility services are on
-        accessibilityManager.addAccessibilityStateChangeListener { enabled ->
+        val accessibilityListener = AccessibilityManager.AccessibilityStateChangeListener { enabled ->
             if (enabled) {
                 // Playback pauses whenever an accessibility service turns on and resumes when it
                 // turns off.
@@ -137,27 +140,38 @@ private fun SpotlightVideo(vastXML: String, onVideoError: (Boolean) -> Unit) {
                 fwStoryBlockView.play()
             }
         }
-        fwStoryBlockView.setFeedLoadListener { state ->
-            when (state) {
-                FeedLoadState.Loading -> {}
-                FeedLoadState.FeedLoaded -> {}
-                FeedLoadState.EndOfFeed -> {}
-                // EmptyFeed is the only state that is logged and reported to the caller; every
-                // other state is ignored.
-                FeedLoadState.EmptyFeed -> {
-                    LogAdapter.error(
-                        tag = "FwStoryBlockView",
-                        message = "Firework Ad SDK Feed error: EmptyFeed, $state",
-                        logToNewRelic = true
-                    )
-                    onVideoError.invoke(true)
-                }
-                else -> {}
-            }
+        accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener)
+        onDispose {
+            accessibilityManager.removeAccessibilityStateChangeListener(accessibilityListener)
         }
-        fwStoryBlockView
-    },
-        modifier = Modifier.fillMaxSize())
+    }
+
+    // The factory runs when the view first enters composition for a VAST string, so the feed
+    // load listener is attached to that view instance.
+    key(vastXML) {
+        AndroidView(factory ={ context ->
+            fwStoryBlockView.setFeedLoadListener { state ->
+                when (state) {
+                    FeedLoadState.Loading -> {}
+                    FeedLoadState.FeedLoaded -> {}
+                    FeedLoadState.EndOfFeed -> {}
+                    // EmptyFeed is the only state that is logged and reported to the caller; every
+                    // other state is ignored.
+                    FeedLoadState.EmptyFeed -> {
+                        LogAdapter.error(
+                            tag = "FwStoryBlockView",
+                            message = "Firework Ad SDK Feed error: EmptyFeed, $state",
+                            logToNewRelic = true
+                        )
+                        onVideoError.invoke(true)
+                    }
+                    else -> {}
+                }
+            }
+            fwStoryBlockView
+        },
+            modifier = Modifier.fillMaxSize())
+    }
 }
 
 /**

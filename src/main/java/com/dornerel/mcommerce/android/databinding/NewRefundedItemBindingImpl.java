@@ -140,7 +140,7 @@ public class NewRefundedItemBindingImpl extends NewRefundedItemBinding  {
                 // read String.format(binding.totalItemPrice.getResources().getString(R.string.total_text), item.formattedV2TotalPrice)
                 formatTotalItemPriceGetResourcesGetStringR_string_total_text = java.lang.String.format(((this).totalItemPrice.getResources().getString(R.string.total_text)), itemFormattedV2TotalPrice);
                 // read Integer.parseInt(item.qty)
-                itemQtyInt = java.lang.Integer.parseInt(itemQty);
+                itemQtyInt = itemQty != null ? java.lang.Integer.parseInt(itemQty) : 0;
                 // Bit 0x8 for the last item and 0x4 otherwise go only into the local copy of the
                 // flags; only the boolean itself picks the drawable.
                 if((dirtyFlags & 0x3L) != 0) {

@@ -348,7 +348,7 @@ public class ViewholderHorizontalDealsCardBindingImpl extends ViewholderHorizont
         String uncheckAnnouncement;
         if ((dirtyFlags & 0x100L) != 0) {
             // Built only for a checked item; its title is appended after the announcement prefix.
-            uncheckAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(uiModelDealTitle);
+            uncheckAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(uiModelDealTitle != null ? uiModelDealTitle : "");
         }
         else {
             uncheckAnnouncement = null;
@@ -392,7 +392,7 @@ public class ViewholderHorizontalDealsCardBindingImpl extends ViewholderHorizont
         String uncheckedDescription;
         if ((dirtyFlags & 0x1000L) != 0) {
             // Built only for an unchecked item, prefix followed by the deal title.
-            uncheckedDescription = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(uiModelDealTitle);
+            uncheckedDescription = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(uiModelDealTitle != null ? uiModelDealTitle : "");
         }
         else {
             uncheckedDescription = null;
@@ -416,14 +416,14 @@ public class ViewholderHorizontalDealsCardBindingImpl extends ViewholderHorizont
         }
         String checkAnnouncement;
         if ((dirtyFlags & 0x200L) != 0) {
-            checkAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(uiModelDealTitle);
+            checkAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(uiModelDealTitle != null ? uiModelDealTitle : "");
         }
         else {
             checkAnnouncement = null;
         }
         String checkedDescription;
         if ((dirtyFlags & 0x2000L) != 0) {
-            checkedDescription = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(uiModelDealTitle);
+            checkedDescription = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(uiModelDealTitle != null ? uiModelDealTitle : "");
         }
         else {
             checkedDescription = null;

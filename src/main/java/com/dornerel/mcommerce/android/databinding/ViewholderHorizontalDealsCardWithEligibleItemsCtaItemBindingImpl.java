@@ -380,7 +380,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         java.lang.String uncheckItemAnnouncement;
         if ((dirtyFlags & 0x1000000L) != 0) {
             // The title is appended to the spoken announcement for unchecking.
-            uncheckItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(dealTitle);
+            uncheckItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             uncheckItemAnnouncement = null;
@@ -405,14 +405,14 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         }
         java.lang.String checkItemAnnouncement;
         if ((dirtyFlags & 0x2000000L) != 0) {
-            checkItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(dealTitle);
+            checkItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             checkItemAnnouncement = null;
         }
         java.lang.String checkedContentDescription;
         if ((dirtyFlags & 0x2000L) != 0) {
-            checkedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(dealTitle);
+            checkedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             checkedContentDescription = null;
@@ -447,7 +447,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         }
         java.lang.String uncheckedContentDescription;
         if ((dirtyFlags & 0x1000L) != 0) {
-            uncheckedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(dealTitle);
+            uncheckedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             uncheckedContentDescription = null;

@@ -213,23 +213,22 @@ public class ViewholderMyListItemCardBindingImpl extends ViewholderMyListItemCar
                         uiModelItemName = uiModel.getItemName();
                     }
 
-                    // String.concat throws on a null argument, so each branch expects a non-null
-                    // item name from a non-null uiModel.
+                    // A missing item name (or uiModel) is concatenated as an empty string.
                     if ((dirtyFlags & 0x80L) != 0) {
                         // read @string/check_item_announced + uiModel.itemName()
-                        checkItemAnnouncedConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(uiModelItemName);
+                        checkItemAnnouncedConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(uiModelItemName != null ? uiModelItemName : "");
                     }
                     if ((dirtyFlags & 0x40L) != 0) {
                         // read @string/uncheck_item_announced + uiModel.itemName()
-                        uncheckItemAnnouncedConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(uiModelItemName);
+                        uncheckItemAnnouncedConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(uiModelItemName != null ? uiModelItemName : "");
                     }
                     if ((dirtyFlags & 0x20L) != 0) {
                         // read @string/checked_item_content_description + uiModel.itemName()
-                        checkedItemContentDescriptionConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(uiModelItemName);
+                        checkedItemContentDescriptionConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(uiModelItemName != null ? uiModelItemName : "");
                     }
                     if ((dirtyFlags & 0x10L) != 0) {
                         // read @string/unchecked_item_content_description + uiModel.itemName()
-                        uncheckedItemContentDescriptionConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(uiModelItemName);
+                        uncheckedItemContentDescriptionConcatUiModelItemName = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(uiModelItemName != null ? uiModelItemName : "");
                     }
         }
         if ((dirtyFlags & 0xaL) != 0) {

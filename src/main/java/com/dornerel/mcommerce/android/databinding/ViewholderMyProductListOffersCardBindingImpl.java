@@ -383,11 +383,11 @@ public class ViewholderMyProductListOffersCardBindingImpl extends ViewholderMyPr
         if ((dirtyFlags & 0x100L) != 0) {
                 // The title is appended to the announcement, so screen readers name the item being
                 // toggled.
-                checkboxAnnouncement = viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(dealTitle);
+                checkboxAnnouncement = viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(dealTitle != null ? dealTitle : "");
         }
         String uncheckedContentDescription = null;
         if ((dirtyFlags & 0x1000L) != 0) {
-                uncheckedContentDescription = viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(dealTitle);
+                uncheckedContentDescription = viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(dealTitle != null ? dealTitle : "");
         }
         boolean showExpirationDate = false;
         String formattedExpirationDate = null;
@@ -400,11 +400,11 @@ public class ViewholderMyProductListOffersCardBindingImpl extends ViewholderMyPr
         }
         String checkAnnouncement = null;
         if ((dirtyFlags & 0x200L) != 0) {
-                checkAnnouncement = viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(dealTitle);
+                checkAnnouncement = viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(dealTitle != null ? dealTitle : "");
         }
         String checkboxContentDescription = null;
         if ((dirtyFlags & 0x2000L) != 0) {
-                checkboxContentDescription = viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(dealTitle);
+                checkboxContentDescription = viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(dealTitle != null ? dealTitle : "");
         }
         // Combines the flags: for example, a weekly special with date "" ends with
         // showExpirationDate false and picks deal details, while a non-weekly item always shows

@@ -27,7 +27,7 @@ class AEMLandingPageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val adapter = ZonesAdapter()
         viewModel.zones.observe(viewLifecycleOwner) { adapter.zones = it; adapter.notifyDataSetChanged() }
-        if (savedInstanceState == null) viewModel.load(requireArguments().getString(PAGE, ""))
+        if (savedInstanceState == null || viewModel.zones.value.isNullOrEmpty()) viewModel.load(requireArguments().getString(PAGE, ""))
         return RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter

@@ -26,7 +26,7 @@ class BrowseFragment : Fragment(), OnClick<BaseUiModel> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val adapter = SectionsAdapter()
         viewModel.exploreSection.observe(viewLifecycleOwner) { adapter.sections = listOf(it); adapter.notifyDataSetChanged() }
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.exploreSection.value == null) viewModel.load()
         return RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter

@@ -19,7 +19,7 @@ class SubstitutionV2FlowFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val adapter = SubstitutionCardsAdapter(viewModel)
         viewModel.substitutes.observe(viewLifecycleOwner) { adapter.setData(it) }
-        if (savedInstanceState == null) viewModel.load(requireArguments().getString(ITEM_ID, ""))
+        if (savedInstanceState == null || viewModel.substitutes.value.isNullOrEmpty()) viewModel.load(requireArguments().getString(ITEM_ID, ""))
         return RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             this.adapter = adapter

@@ -31,7 +31,7 @@ class FlyerListingFragment : BottomSheetDialogFragment() {
             ViewholderWeeklyAdContextualCardBinding.inflate(layoutInflater, view.findViewById<LinearLayout>(R.id.flyerListing), true)
         )
         flippViewModel.contextualTouchPoint.observe(viewLifecycleOwner, ContextualTouchPointUpdater(contextualCard, this))
-        if (savedInstanceState == null) flippViewModel.loadContextualTouchPoint()
+        if (savedInstanceState == null || flippViewModel.contextualTouchPoint.value == null) flippViewModel.loadContextualTouchPoint()
     }
 
     /** Hands the category listing request to whoever opened the sheet. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dornerel.mcommerce.android.repository.ShopRepository
+import com.dornerel.mcommerce.android.util.LogAdapter
 import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
 import kotlinx.coroutines.launch
 
@@ -12,6 +13,10 @@ class AEMLandingPageViewModel(private val repository: ShopRepository = ShopRepos
     val zones = MutableLiveData<List<AEMZoneUiModel>>()
 
     fun load(page: String) {
-        viewModelScope.launch { zones.value = repository.getLandingPage(page) }
+        viewModelScope.launch {
+            runCatching { repository.getLandingPage(page) }
+                .onSuccess { zones.value = it }
+                .onFailure { LogAdapter.error("AEMLandingPageViewModel", "landing page $page: ${it.message}", false) }
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dornerel.mcommerce.android.repository.ShopRepository
+import com.dornerel.mcommerce.android.util.LogAdapter
 import com.gg.uma.feature.dashboard.home.uimodel.HaloNavUiModel
 import kotlinx.coroutines.launch
 
@@ -12,6 +13,10 @@ class BrowseViewModel(private val repository: ShopRepository = ShopRepository())
     val exploreSection = MutableLiveData<HaloNavUiModel>()
 
     fun load() {
-        viewModelScope.launch { exploreSection.value = repository.getBrowseFeatures() }
+        viewModelScope.launch {
+            runCatching { repository.getBrowseFeatures() }
+                .onSuccess { exploreSection.value = it }
+                .onFailure { LogAdapter.error("BrowseViewModel", "browse features: ${it.message}", false) }
+        }
     }
 }

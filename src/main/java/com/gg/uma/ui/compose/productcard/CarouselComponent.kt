@@ -68,7 +68,7 @@ fun <T> CarouselComponent(
         }
     }
     featuredOrSponsoredChannel?.let { channel ->
-        LaunchedEffect(channel) {
+        LaunchedEffect(channel, products) {
             for (last in channel) products.take(last + 1).forEach { triggerSponsoredAdViewCallback?.invoke(it) }
         }
     }

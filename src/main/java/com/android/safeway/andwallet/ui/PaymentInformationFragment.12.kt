@@ -48,7 +48,7 @@ class PaymentInformationFragment : BaseFragment() {
     private fun launchPayPalActivity() {
         val intent = Intent(context, PayPalActivity::class.java)
         val bundle = Bundle()
-        bundle.putString("paypaltoken", viewModel.payPalClientToken_2)
+        bundle.putString("paypaltoken", viewModel.payPalClientToken)
         // This hides the progress dialog that the dialog's continue button shows before the PayPal
         // screen opens.
         Utils.dismissProgressDialog()

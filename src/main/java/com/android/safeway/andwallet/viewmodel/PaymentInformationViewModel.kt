@@ -105,7 +105,7 @@ class PaymentInformationViewModel(
     var accountCreditGroupBalance: String? = null
     var dsAddedThrough = ""
     private var ebtAddedThrough = ""
-    var payPalClientToken_2: String? = null
+    var payPalClientToken: String? = null
     var paymentIdUpdatePatch = ""
     var isUpdatePatchSuccessful = false
     var isCardAdded = false
@@ -358,7 +358,7 @@ class PaymentInformationViewModel(
 
     fun getPayPalClientToken() {
         payPalClientIdRepository.getClientToken(walletSettings.accessToken) { result ->
-            result.onSuccess { payPalClientToken_2 = it.getString("clientToken"); send(Callback.FRAGMENT_CALLBACK_INVOKE_PAYPAL_ADD_MONEY_ACTIVITY) }.onFailure(::failed)
+            result.onSuccess { payPalClientToken = it.getString("clientToken"); send(Callback.FRAGMENT_CALLBACK_INVOKE_PAYPAL_ADD_MONEY_ACTIVITY) }.onFailure(::failed)
         }
     }
 
@@ -453,7 +453,7 @@ class PaymentInformationViewModel(
 
     /** PayPal asks leave to open first; once it was opened (a client token fetched), a new tap goes straight to it. */
     fun loadPaypal() = send(
-        if (payPalClientToken_2 != null) Callback.FRAGMENT_CALLBACK_INVOKE_TOGGLE_TOAST_PAYPAL_MESSAGE else Callback.FRAGMENT_CALLBACK_INVOKE_ALTERNATE_CARD_MAX_LIMIT_MESSAGE
+        if (payPalClientToken != null) Callback.FRAGMENT_CALLBACK_INVOKE_TOGGLE_TOAST_PAYPAL_MESSAGE else Callback.FRAGMENT_CALLBACK_INVOKE_ALTERNATE_CARD_MAX_LIMIT_MESSAGE
     )
 
     /**

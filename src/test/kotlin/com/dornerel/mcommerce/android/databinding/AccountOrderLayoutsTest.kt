@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The account, merge-account, sign-up, order and refund layouts (issue 9), each through the app's mapper. */
+/** The account, merge-account, sign-up, order and refund layouts, each through the app's mapper. */
 @RunWith(RobolectricTestRunner::class)
 class AccountOrderLayoutsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App)

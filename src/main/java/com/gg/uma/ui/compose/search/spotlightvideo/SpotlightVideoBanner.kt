@@ -82,9 +82,9 @@ fun SpotlightVideoBanner(
             ) {
                 // The video is added only for a non-null, non-empty VAST string; otherwise the Box
                 // stays empty but still holds its half of the row.
-                productModel.videoContent?.xmlVideoVAST.takeIf { it.isNotNullOrEmpty() }?.let { it1 ->
+                productModel.videoContent?.xmlVideoVAST.takeIf { it.isNotNullOrEmpty() }?.let { vast ->
                     SpotlightVideo(
-                        vastXML = it1,
+                        vastXML = vast,
                         onVideoError =onVideoError
                     )
                 }

@@ -17,7 +17,7 @@ import compose.PDSTheme
 internal object ComposableSingletonsProductCarouselViewMoreCardKt1 {
 
     // Arrow icon shown on the product carousel's view-more card
-    val lambda1: @Composable () -> Unit = {
+    val arrowIcon: @Composable () -> Unit = {
         PDSImage(
             Modifier
                 .height(PDSGlobal.sizeHeight400)

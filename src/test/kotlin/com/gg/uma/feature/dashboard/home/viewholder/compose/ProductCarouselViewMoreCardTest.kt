@@ -25,7 +25,7 @@ class ProductCarouselViewMoreCardTest {
     fun viewMoreArrowIsTheGlobal400Square() {
         rule.runOnUiThread {
             rule.activity.addContentView(ComposeView(rule.activity).apply {
-                setContent { Box(Modifier.testTag("arrow")) { ComposableSingletonsProductCarouselViewMoreCardKt1.lambda1() } }
+                setContent { Box(Modifier.testTag("arrow")) { ComposableSingletonsProductCarouselViewMoreCardKt1.arrowIcon() } }
             }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
         rule.onNodeWithTag("arrow").assertWidthIsEqualTo(32.dp).assertHeightIsEqualTo(32.dp)

@@ -11,15 +11,15 @@ import com.dornerel.coreui.R
  * The Compose compiler keeps them as single instances, avoiding
  * unnecessary allocations and recompositions.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val thumbsDownIcon: @Composable () -> Unit = {
     // Thumbs down icon with its content description
     Icon(painterResource(R.drawable.thumbs_down_outlined_16), stringResource(R.string.ctx_thumps_down_button))
 }
     /**
-     * Unlike lambda1, this draws the filled 16 drawable rather than the outlined one, so the pair
+     * Unlike thumbsDownIcon, this draws the filled 16 drawable rather than the outlined one, so the pair
      * differs in fill style as well as direction.
      */
-    internal val lambda2: @Composable () -> Unit = {
+    internal val thumbsUpIcon: @Composable () -> Unit = {
     // Thumbs up icon with its content description
     Icon(painterResource(R.drawable.thumbs_up_filled_16), stringResource(R.string.ctx_thumps_up_button))
 }

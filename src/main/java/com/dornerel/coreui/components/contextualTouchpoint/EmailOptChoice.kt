@@ -48,8 +48,8 @@ fun EmailOptChoice(
                         modifier = Modifier.weight(1f),
                         weight = TextToken.Weight.SemiBold
                     )
-                    IconButton(onClick = onDenyClick, content = lambda1)
-                    IconButton(onClick = onConfirmClick, content = lambda2)
+                    IconButton(onClick = onDenyClick, content = thumbsDownIcon)
+                    IconButton(onClick = onConfirmClick, content = thumbsUpIcon)
                 }
             }
         }

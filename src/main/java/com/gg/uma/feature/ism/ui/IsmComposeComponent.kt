@@ -12,19 +12,19 @@ import compose.PDSTheme
  * Each of these four draws a single outlined drawable through DefaultContextualCardIcon, so they
  * share its sizing and styling.
  */
-val lambda1: @Composable () -> Unit = {
+val rewardsIcon: @Composable () -> Unit = {
     DefaultContextualCardIcon(iconRes = R.drawable.rewards_outlined_24)
 }
 
-val lambda2: @Composable () -> Unit = {
+val adsIcon: @Composable () -> Unit = {
     DefaultContextualCardIcon(iconRes = R.drawable.ads_outlined_24)
 }
 
-val lambda3: @Composable () -> Unit = {
+val dealsIcon: @Composable () -> Unit = {
     DefaultContextualCardIcon(iconRes = R.drawable.deals_outlined_24)
 }
 
-val lambda4: @Composable () -> Unit = {
+val myListIcon: @Composable () -> Unit = {
     DefaultContextualCardIcon(iconRes = R.drawable.my_list_outlined_24)
 }
 
@@ -32,7 +32,7 @@ val lambda4: @Composable () -> Unit = {
  * The label comes from the mcommerce R class, not the andztp R used for the drawables. The tint is
  * the primary background colour.
  */
-val lambda5: @Composable () -> Unit = {
+val closeIcon: @Composable () -> Unit = {
     Icon(
         painterResource(id = R.drawable.close_outlined_24),
         contentDescription = stringResource(id = com.dornerel.mcommerce.android.R.string.close_in_store_mode),

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Reuses the preview content, so edits to PreviewIsmReEntryContent also change this.
  */
-val reEntryLambda1: @Composable () -> Unit = {
+val reEntryContent: @Composable () -> Unit = {
     PreviewIsmReEntryContent()
 }

@@ -26,7 +26,7 @@ class IsmComposeComponentTest {
     fun drawsTheFourCardIconsTheLabelledCloseIconAndTheReEntryInvitation() {
         rule.runOnUiThread {
             rule.activity.addContentView(ComposeView(rule.activity).apply {
-                setContent { Row(Modifier.testTag("icons")) { lambda1(); lambda2(); lambda3(); lambda4() } ; lambda5(); reEntryLambda1() }
+                setContent { Row(Modifier.testTag("icons")) { rewardsIcon(); adsIcon(); dealsIcon(); myListIcon() } ; closeIcon(); reEntryContent() }
             }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
         rule.onNodeWithTag("icons").assertWidthIsEqualTo(96.dp)

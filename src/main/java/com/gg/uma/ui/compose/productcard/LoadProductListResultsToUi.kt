@@ -35,6 +35,7 @@ import com.dornerel.coreui.pantry.components.button.PDSClipButtonStatus
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.adapters.ProductListener
 import com.dornerel.mcommerce.android.adapters.triggerApptentiveEventForGlobalSearchATL
+import com.dornerel.mcommerce.android.model.ITEM_TYPE_FEATURED_PAST_PURCHASES
 import com.dornerel.mcommerce.android.model.OfferObject
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.model.search
@@ -1339,7 +1340,7 @@ private fun getProductListFromCarousel(
 
         if (carouselListFromProduct == null) {
             val spaCarouselItem = mainProductList.firstOrNull { item ->
-                (item as? ProductModel)?.itemType == 24 && (item as? ProductModel)?.spaCarouselUiModel?.spaProducts?.contains(
+                (item as? ProductModel)?.itemType == ITEM_TYPE_FEATURED_PAST_PURCHASES && (item as? ProductModel)?.spaCarouselUiModel?.spaProducts?.contains(
                     onClickReqModel.productModel
                 ) == true
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.gg.uma.ui.compose.search.searchcrossell.SearchCrossSellCarousel
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.model.ITEM_TYPE_FEATURED_PAST_PURCHASES
 import com.dornerel.mcommerce.android.model.ProductModel
 import com.dornerel.mcommerce.android.util.isNull
 import compose.PDSGlobal
@@ -36,7 +37,7 @@ fun <T> NonScrollableGridComponent(
 ) {
 
     // Item type 24 marks a sponsored carousel entry that takes a whole row
-    val items = searchResults.customChunked(VERTICAL_GRID_COLUMN, 24)
+    val items = searchResults.customChunked(VERTICAL_GRID_COLUMN, ITEM_TYPE_FEATURED_PAST_PURCHASES)
 
     val configuration = LocalConfiguration.current
     val screenWidth = configuration.screenWidthDp.dp
@@ -70,7 +71,7 @@ fun <T> NonScrollableGridComponent(
                         // A type-24 item becomes a carousel row and is skipped when it has no
                         // products. Other ProductModels get a card only with a non-empty id;
                         // anything else takes no slot.
-                        if (singleItem is ProductModel && singleItem.itemType == 24) {
+                        if (singleItem is ProductModel && singleItem.itemType == ITEM_TYPE_FEATURED_PAST_PURCHASES) {
                             val spaProducts = singleItem.spaCarouselUiModel?.spaProducts
                             spaProducts?.let {
                                 if (it.isNotEmpty()) {

@@ -4,6 +4,7 @@
 package com.dornerel.mcommerce.android.model
 
 import android.os.Parcelable
+import android.view.View
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -19,10 +20,6 @@ import com.gg.uma.feature.spotlight.ui.SpotlightUiModel
 
 /** Item type of a product shown in the featured past purchases carousel. */
 const val ITEM_TYPE_FEATURED_PAST_PURCHASES = 24
-
-/** View visibility values the product helpers answer with (as android.view.View's). */
-private const val VISIBLE = 0
-private const val GONE = 8
 
 /** Seller of a marketplace product. */
 @Parcelize
@@ -185,11 +182,11 @@ fun ProductModel.getAisleInfo(): AisleInfo = storeAisleInfo ?: AisleInfo(aisleLo
 
 /** VISIBLE (0) when the product has offers and its offer text may show, else GONE. */
 fun ProductModel.getOffer(isFromList: Boolean, isToShowOfferText: Boolean): Int =
-    if (isToShowOfferText && (isFromList || offersState.isNotEmpty())) VISIBLE else GONE
+    if (isToShowOfferText && (isFromList || offersState.isNotEmpty())) View.VISIBLE else View.GONE
 
 /** VISIBLE (0) for a marketplace product with a known seller, else GONE. */
 fun ProductModel.getVisibilityForSoldAndShippedBySeller(): Int =
-    if ((isMkpItem || isForMarketPlace) && !seller?.sellerName.isNullOrEmpty()) VISIBLE else GONE
+    if ((isMkpItem || isForMarketPlace) && !seller?.sellerName.isNullOrEmpty()) View.VISIBLE else View.GONE
 
 /** Similar items are offered for a product the shopper can't buy now. */
 fun ProductModel.showSimilarItemVisibility(isFromList: Boolean): Boolean =
@@ -197,4 +194,4 @@ fun ProductModel.showSimilarItemVisibility(isFromList: Boolean): Boolean =
 
 /** VISIBLE (0) when [showSimilarItems], else GONE. */
 fun ProductModel.viewSimilarOld(isFromList: Boolean, showSimilarItems: Boolean): Int =
-    if (showSimilarItems && (isFromList || price > 0.0)) VISIBLE else GONE
+    if (showSimilarItems && (isFromList || price > 0.0)) View.VISIBLE else View.GONE

@@ -380,7 +380,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         java.lang.String uncheckItemAnnouncement;
         if ((dirtyFlags & 0x1000000L) != 0) {
             // The title is appended to the spoken announcement for unchecking.
-            uncheckItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(dealTitle);
+            uncheckItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.uncheck_item_announced).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             uncheckItemAnnouncement = null;
@@ -405,14 +405,14 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         }
         java.lang.String checkItemAnnouncement;
         if ((dirtyFlags & 0x2000000L) != 0) {
-            checkItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(dealTitle);
+            checkItemAnnouncement = this.viewItemCardChecker.getResources().getString(R.string.check_item_announced).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             checkItemAnnouncement = null;
         }
         java.lang.String checkedContentDescription;
         if ((dirtyFlags & 0x2000L) != 0) {
-            checkedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(dealTitle);
+            checkedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.checked_item_content_description).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             checkedContentDescription = null;
@@ -447,7 +447,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         }
         java.lang.String uncheckedContentDescription;
         if ((dirtyFlags & 0x1000L) != 0) {
-            uncheckedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(dealTitle);
+            uncheckedContentDescription = this.viewItemCardChecker.getResources().getString(R.string.unchecked_item_content_description).concat(dealTitle != null ? dealTitle : "");
         }
         else {
             uncheckedContentDescription = null;
@@ -512,7 +512,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         if (dirtyItem != 0) {
             // While clipped deals are off, the texts and checker are faded by the raw isSelected()
             // value. With the flag on, 0 is passed, so selection no longer changes alpha.
-            itemAlpha = !MyListFeatureFlagUtils.isClippedDealsEnabled() ? selected.intValue() : 0;
+            itemAlpha = !MyListFeatureFlagUtils.isClippedDealsEnabled() ? ViewDataBinding.safeUnbox(selected) : 0;
             // A selection other than 1 announces the check action. A value of 1 announces uncheck
             // and describes the checker as checked.
             checkboxAnnouncement = isNotSelected ? checkItemAnnouncement : uncheckItemAnnouncement;
@@ -545,7 +545,7 @@ public class ViewholderHorizontalDealsCardWithEligibleItemsCtaItemBindingImpl ex
         if (dirtyText != 0) {
             // When the selection state is hidden, unselectedState (0) is used, so the image and
             // texts render as unselected whatever the model holds.
-            dealItemState = showSelectionState ? selected.intValue() : unselectedState;
+            dealItemState = showSelectionState ? ViewDataBinding.safeUnbox(selected) : unselectedState;
             if (showExpirationDate) {
                 dealDetails = formattedExpirationDate;
             }

@@ -677,7 +677,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // The cart count arrives as text and is parsed here. A value of 0 hides the badge,
                 // and anything above 99 shows as "99+": "7" shows "7", "150" shows "99+", "0"
                 // hides it.
-                int cartCount = ViewDataBinding.safeUnbox(parseCartCount(mainViewModelCartCountLiveDataValue));
+                int cartCount;
+                try {
+                    cartCount = ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(mainViewModelCartCountLiveDataValue));
+                } catch (java.lang.NumberFormatException e) {
+                    cartCount = 0;
+                }
                 boolean cartCountIsZero = cartCount == 0;
                 cartCountOver99 = cartCount > 99;
                 if ((dirtyFlags & 0x800084L) != 0) {
@@ -882,13 +887,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         executeBindingsOn(layoutFlashMarketing);
         executeBindingsOn(purchaseHistoryStickySheetLayout);
         executeBindingsOn(svGlobalInclude);
-    }
-    private static java.lang.Integer parseCartCount(java.lang.String value) {
-        try {
-            return java.lang.Integer.valueOf(value);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

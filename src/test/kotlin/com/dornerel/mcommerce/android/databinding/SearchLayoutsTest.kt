@@ -199,6 +199,15 @@ class SearchLayoutsTest {
         assertEquals(View.VISIBLE, result.groupResult.visibility)
         assertEquals(View.GONE, binding.rvSearchSuggestions.visibility)
         assertEquals(View.GONE, result.groupError.visibility)
+
+        // a search the backend can't answer claims no missing wines
+        System.setProperty(com.gg.uma.constants.UMABuildConfig.HOST_PROPERTY, "http://127.0.0.1:1")
+        binding.etSearch.setText("lager")
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await { result.umaProgressDialog.visibility == View.GONE }
+        binding.executePendingBindings()
+        listOf(result.groupResult, result.groupError).forEach { assertEquals(View.GONE, it.visibility) }
+        assertEquals("", result.searchHeading.text.toString())
     }
 
     @Test fun wineSearchWithoutMatchesSaysSoAndCloseGoesBackToSuggestions() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dornerel.coreui.BR
 import com.dornerel.mcommerce.android.R
 import com.dornerel.mcommerce.android.model.ProductModel
+import com.dornerel.mcommerce.android.util.LogAdapter
 import com.dornerel.mcommerce.android.util.Settings
 import com.dornerel.mcommerce.android.viewmodel.BaseObservableViewModel
 import com.gg.uma.base.BaseUiModel
@@ -89,7 +90,14 @@ class WineShopSearchViewModel(
         repository.search(query) { result ->
             if (query == lastSearchedQuery) _progressProductsSpinnerStatus.value = false
             if (query != searchQuery?.trim()) return@search
-            val products = result.getOrDefault(emptyList())
+            val products = result.getOrElse {
+                // a failed search is no answer: neither wines, nor a count, nor the no-results message
+                LogAdapter.error("WineShopSearchViewModel", "wine search $query: ${it.message}", false)
+                _searchProductItems.value = emptyList()
+                _emptyProductsSearchResultsLiveData.value = false
+                _searchProductsCountLiveData.value = ""
+                return@search
+            }
             _searchProductItems.value = products
             _emptyProductsSearchResultsLiveData.value = products.isEmpty()
             _searchProductsCountLiveData.value = Settings.GetSingltone().appContext.resources

@@ -847,8 +847,9 @@ private fun <T> callClipOfferApi(
 ) {
     if (offer != null) {
         mainActivityViewModel.run {
-            // The observer is bound to the activity lifecycle. Each successful clip marks matching
-            // offers across the whole shown list, not just the tapped card.
+            // The observer is bound to the activity lifecycle and replaces the one of an earlier clip. Each
+            // successful clip marks matching offers across the whole shown list, not just the tapped card.
+            scissorClip.removeObservers(context.getActivity() as MainActivity)
             scissorClip.observe((context.getActivity() as MainActivity)) { observed ->
                 if (observed) {
                     if (!mainActivityViewModel.refreshListWithOffers) {
@@ -875,13 +876,13 @@ private fun <T> updateOfferStatus(
     mainActivityViewModel: MainActivityViewModel,
 ): List<T>? {
     productsList?.let {
-        // Only products carrying the clipped offer id are updated. Every offer on such a product
-        // is then set to "C", including ones with other ids.
+        // Only products carrying the clipped offer id are updated, and on such a product only
+        // that offer is set to "C".
         val updateList = it.filterIsInstance<ProductModel>()
             .filter { it.offers.isNotEmpty() }.filter { it.offers.any { it.id == offer?.id } }
 
         for (item in updateList) {
-            item.offers.forEach {
+            item.offers.filter { it.id == offer?.id }.forEach {
                 it.status = "C"
             }
             // Each touched product is queued for refresh so its card reloads with the new status.

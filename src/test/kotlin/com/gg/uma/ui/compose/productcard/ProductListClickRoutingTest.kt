@@ -101,17 +101,20 @@ class ProductListClickRoutingTest {
         assertEquals(listOf("list true"), calls)
         calls.clear()
 
-        // A stepper tap clips the card's unclipped coupon; every shown product holding that offer is marked clipped, and the
-        // cart update gets the list of the carousel that holds the product
-        val other = ProductModel(id = "8", offers = listOf(OfferObject(id = "o7")))
+        // A stepper tap clips the card's unclipped coupon; every shown product holding that offer is marked clipped (its
+        // other offers stay), and the cart update gets the list of the carousel that holds the product
+        val other = ProductModel(id = "8", offers = listOf(OfferObject(id = "o7"), OfferObject(id = "o8", status = "U")))
         val unrelated = ProductModel(id = "9", offers = listOf(OfferObject(id = "o9")))
         list.addAll(listOf(other, unrelated, ProductModel(itemType = 24, spaCarouselUiModel = SpaCarouselUiModel(listOf(unrelated)))))
         tap(ClickType.ADD_TO_CART, unrelated, PDSStepperType.REGULAR, coupon = CouponClickRequestModel(unrelated.offers[0], mutableStateOf(PDSClipButtonStatus.UN_CLIPPED)))
         assertEquals(listOf("coupon 9", "amount [9] 2"), calls)
         assertEquals(listOf("U", "", "C"), listOf(product, other, unrelated).map { it.offers[0].status })
+        assertEquals(setOf("9"), vm.productIdsToBeRefreshed)
+        vm.productIdsToBeRefreshed.clear()
+        // a later clip refreshes only its own offer's products
         tap(ClickType.COUPON_CLIPPED, coupon = CouponClickRequestModel(product.offers[0], mutableStateOf(PDSClipButtonStatus.UN_CLIPPED)))
-        assertEquals(listOf("C", "C"), listOf(product, other).map { it.offers[0].status })
-        assertEquals(setOf("7", "8", "9"), vm.productIdsToBeRefreshed)
+        assertEquals(setOf("7", "8"), vm.productIdsToBeRefreshed)
+        assertEquals(listOf("C", "C", "U"), listOf(product.offers[0], other.offers[0], other.offers[1]).map { it.status })
 
         // Subscribe and save: a new shopper offered a subscription gets the schedule sheet; an active subscription without a
         // delivery date opens the partner page; a subscribed one otherwise gets product details

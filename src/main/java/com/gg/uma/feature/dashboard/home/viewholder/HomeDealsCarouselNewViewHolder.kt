@@ -36,6 +36,9 @@ class HomeDealsCarouselNewViewHolder (
                     (onClick as HomeFragment).isExperimentExposureLoadedDeals = true
                 }
             }
+            // a holder that another model collapsed shows again
+            binding.clCarouselLayout.setVisible(true)
+            binding.clCarouselLayout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             binding.uicarouselmodel = data
             binding.listener = onClick
             // The fixed id lets the same carousel be found again on each rebind.

@@ -5,23 +5,30 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
 import com.dornerel.authenticator.util.UserSession
 import com.dornerel.mcommerce.android.R
+import com.dornerel.mcommerce.android.databinding.ViewholderDealsHomeCarouselNewBinding
 import com.dornerel.mcommerce.android.preferences.LoginPreferences
 import com.dornerel.mcommerce.android.ui.AccountFragment
 import com.dornerel.mcommerce.android.ui.MainActivity
 import com.dornerel.mcommerce.android.ui.ProductDetailsFragment
 import com.dornerel.stub.backend.BackendStub
 import com.gg.uma.constants.UMABuildConfig
+import com.gg.uma.feature.dashboard.home.adapter.HomeAdapter
+import com.gg.uma.feature.dashboard.home.uimodel.AEMZoneUiModel
+import com.gg.uma.feature.dashboard.home.uimodel.HomeDealsCarouselUiModel
+import com.gg.uma.feature.dashboard.home.viewholder.HomeDealsCarouselNewViewHolder
 import com.gg.uma.feature.flipp.ui.FlyerListingFragment
 import com.gg.uma.feature.loyaltyhub.deals.ui.DealsFragment
 import com.gg.uma.feature.marketplace.ui.MarketplaceLandingFragment
@@ -160,6 +167,27 @@ class HomeFragmentTest {
             TooltipDismissHandler(fragment)()
         }
         assertTrue(fragment.isElevatedTooltipFromFreshInstall)
+
+        // the elevated tooltip's close gives the feed back to screen readers
+        rule.runOnUiThread {
+            fragment.checkAndShowElevatedTooltip()
+            shadowOf(Looper.getMainLooper()).idle()
+            fragment.tooltip!!.popup.dismiss()
+        }
+        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, fragment.binding!!.rvHome.importantForAccessibility)
+    }
+
+    @Test
+    fun aDealsHolderThatAnotherRowCollapsedShowsTheDealsItIsGivenNext() {
+        val feed = rows()
+        rule.runOnUiThread {
+            val holder = feed.adapter!!.createViewHolder(feed, R.layout.viewholder_deals_home_carousel_new) as HomeDealsCarouselNewViewHolder
+            holder.onBindData(AEMZoneUiModel(productList = emptyList()))
+            holder.onBindData((feed.adapter as HomeAdapter).rows.first { it is HomeDealsCarouselUiModel })
+            val layout = DataBindingUtil.getBinding<ViewholderDealsHomeCarouselNewBinding>(holder.itemView)!!.clCarouselLayout
+            assertEquals(View.VISIBLE, layout.visibility)
+            assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, layout.layoutParams.height)
+        }
     }
 
     @Test
